@@ -1,0 +1,81 @@
+package net.mcreator.needforsus.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.needforsus.init.NeedForSus2ModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.BiasedToBottomInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class MazeFeature extends RandomPatchFeature {
+	public static MazeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is used; until then all three statics stay null. Each call
+	 * replaces them with new instances.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MazeFeature();
+		// Registers the configured feature under this id; the column height comes from
+		// BiasedToBottomInt(2, 4), so 2 to 4 blocks, with lower heights more likely.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("need_for_sus_2:maze", FEATURE, FeatureUtils.m_206470_(2,
+				PlacementUtils.m_206498_(Feature.f_190875_, BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191384_(NeedForSus2ModBlocks.MAZE.get().m_49966_())),
+						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(NeedForSus2ModBlocks.MAZE.get().m_49966_(), BlockPos.f_121853_)))));
+		// The placement list applies in order: CountPlacement(2) makes two positions, then
+		// RarityFilter(32) keeps each with a 1 in 32 chance. That gives about 2/32 = 1/16 patches
+		// per chunk on average before the biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("need_for_sus_2:maze", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Names without a namespace resolve to the "minecraft" namespace, so these refer to vanilla
+	 * biomes.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"), new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("desert"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MazeFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * The dimension test runs before super, so a level whose key is not in generate_dimensions
+	 * gets no blocks and reports false.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

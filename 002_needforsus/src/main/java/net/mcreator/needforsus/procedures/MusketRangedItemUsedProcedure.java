@@ -1,0 +1,17 @@
+package net.mcreator.needforsus.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Cooldown of 122 ticks, about 6.1 seconds, on this item type.
+ */
+public class MusketRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 122);
+	}
+}

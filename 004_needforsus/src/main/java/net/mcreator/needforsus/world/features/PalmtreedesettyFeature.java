@@ -1,0 +1,92 @@
+package net.mcreator.needforsus.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "need_for_sus_2:palmtree" template at up to three random spots per call, only in the
+ * dimensions listed below and only on top of the listed base blocks.
+ */
+public class PalmtreedesettyFeature extends Feature<NoneFeatureConfiguration> {
+	public static PalmtreedesettyFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new PalmtreedesettyFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("need_for_sus_2:palmtreedesetty", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("need_for_sus_2:palmtreedesetty", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"), new ResourceLocation("basalt_deltas"), new ResourceLocation("desert"), new ResourceLocation("eroded_badlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_, Blocks.f_152544_);
+	private StructureTemplate template = null;
+
+	public PalmtreedesettyFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is looked up once and cached per instance. A missing template gives null,
+		// which is retried on every later call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("need_for_sus_2", "palmtree"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Passes for rolls 1 to 500000 out of 1000000, so half of all calls try to place anything.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
+			// nextInt(3) + 1 gives one to three placement attempts.
+			int count = context.m_159776_().nextInt(3) + 1;
+			for (int a = 0;  a < count;  a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Subtracting one selects the topmost solid block under the ocean-floor heightmap,
+				// which must then be one of the base blocks.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// The origin is shifted two blocks west, one north and one down from the
+					// surface block. This offset assumes the template's own layout and must be
+					// changed together with it.
+					BlockPos spawnTo = new BlockPos(x - 2, y - 1, z - 1);
+					// Mirror and rotation are picked at random. nextInt(3) never selects the last
+					// Rotation value. Flag 2 sends block updates to clients without neighbour
+					// updates.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.needforsus.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.needforsus.init.NeedForSus2ModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Lake feature that only places in the dimensions listed in generate_dimensions; everything else
+ * is left to the parent lake logic.
+ */
+public class WhitesubstanceFeature extends LakeFeature {
+	public static WhitesubstanceFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new WhitesubstanceFeature();
+		// The configured and placed holders are built only when feature() runs, so they stay null
+		// until then and placedFeature() returns null before it.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("need_for_sus_2:whitesubstance", FEATURE, new LakeFeature.Configuration(
+				BlockStateProvider.m_191382_(NeedForSus2ModBlocks.WHITESUBSTANCE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// Placement order matters: the rarity filter thins attempts first (1 in 5), then the
+		// position is spread in the chunk and scanned downward up to 32 blocks before the biome
+		// check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("need_for_sus_2:whitesubstance", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Left null, so any caller reading this set must handle null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public WhitesubstanceFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	/**
+	 * Returns false without placing anything when the level's dimension key is not in
+	 * generate_dimensions; otherwise defers to the parent.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

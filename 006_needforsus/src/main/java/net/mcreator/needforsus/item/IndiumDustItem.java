@@ -1,0 +1,14 @@
+package net.mcreator.needforsus.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable material item, capped at 64 per stack and placed in a vanilla tab.
+ */
+public class IndiumDustItem extends Item {
+	public IndiumDustItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

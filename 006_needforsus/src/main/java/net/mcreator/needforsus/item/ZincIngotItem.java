@@ -1,0 +1,14 @@
+package net.mcreator.needforsus.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stackable material item, capped at 64 and in the same vanilla tab as indium dust.
+ */
+public class ZincIngotItem extends Item {
+	public ZincIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

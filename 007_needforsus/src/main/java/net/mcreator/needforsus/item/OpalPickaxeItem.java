@@ -1,0 +1,46 @@
+package net.mcreator.needforsus.item;
+
+import net.mcreator.needforsus.init.NeedForSus2ModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OpalPickaxeItem extends PickaxeItem {
+	/**
+	 * Tier values live in this anonymous class, so each tool keeps its own copy; matching tools
+	 * elsewhere repeat the same numbers and must be edited together. Attack speed -3f on a base of
+	 * 4 gives 1.0.
+	 */
+	public OpalPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 9.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				// The registry entry is looked up each time this runs, not at construction, so the
+				// item only has to be registered before it is first used.
+				return Ingredient.m_43927_(new ItemStack(NeedForSus2ModItems.OPALS.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.needforsus.item;
+
+import net.mcreator.needforsus.init.NeedForSus2ModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumHoeItem extends HoeItem {
+	/**
+	 * Passing 0 and -3f leaves the damage at the tier value of 0f and gives 1.0 attacks per second
+	 * on a base of 4.
+	 */
+	public TitaniumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NeedForSus2ModItems.TITANIUM_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

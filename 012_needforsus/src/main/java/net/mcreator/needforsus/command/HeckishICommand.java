@@ -1,0 +1,69 @@
+package net.mcreator.needforsus.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import java.util.HashMap;
+
+import net.mcreator.needforsus.procedures.Heckish1Procedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class HeckishICommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// The literal "Heckish1" is case-sensitive and limited to permission level 4. The argument
+		// and bare forms behave identically.
+		event.getDispatcher()
+				.register((LiteralArgumentBuilder) Commands.m_82127_("Heckish1").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+					LevelAccessor world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// A source with no entity gets a fake player, so the procedure never receives
+					// null. The cast assumes the source level is a ServerLevel.
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
+					entity.m_6350_();
+					HashMap<String, String> cmdparams = new HashMap<>();
+					int index = -1;
+					// Token 0 is the command name and is skipped. For "Heckish1 a" this gives
+					// {"0":"a"}. The map is not used afterwards.
+					for (String param : arguments.getInput().split("\\s+")) {
+						if (index >= 0) {
+							cmdparams.put(Integer.toString(index), param);
+						}
+						index++;
+					}
+					Heckish1Procedure.execute((Entity) entity);
+					return 0;
+				})).executes(arguments -> {
+					LevelAccessor world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
+					entity.m_6350_();
+					HashMap<String, String> cmdparams = new HashMap<>();
+					int index = -1;
+					for (String param : arguments.getInput().split("\\s+")) {
+						if (index >= 0) {
+							cmdparams.put(Integer.toString(index), param);
+						}
+						index++;
+					}
+					Heckish1Procedure.execute((Entity) entity);
+					return 0;
+				}));
+	}
+}

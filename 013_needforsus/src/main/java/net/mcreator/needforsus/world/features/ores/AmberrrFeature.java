@@ -1,0 +1,117 @@
+package net.mcreator.needforsus.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.needforsus.init.NeedForSus2ModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Small, rare ore vein generated only in the single dimension in generate_dimensions.
+ */
+public class AmberrrFeature extends OreFeature {
+	public static AmberrrFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * This is the only writer of the static holders, so it must run before placedFeature() is
+	 * read. The vein size passed is 5.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AmberrrFeature();
+		// The configured and placed features share one id; change both together.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("need_for_sus_2:amberrr", FEATURE,
+				new OreConfiguration(AmberrrFeatureRuleTest.INSTANCE, NeedForSus2ModBlocks.AMBERRR.get().m_49966_(), 5));
+		// One attempt per chunk, spread in the chunk, with the height limited to between -64 and
+		// 5, then a biome check. Raising the count multiplies how many veins are attempted per
+		// chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("need_for_sus_2:amberrr", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(5)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AmberrrFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Nothing is placed outside the listed dimension; returning false reports no placement.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class AmberrrFeatureRuleTest extends RuleTest {
+		static final AmberrrFeatureRuleTest INSTANCE = new AmberrrFeatureRuleTest();
+		private static final Codec<AmberrrFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		private static final RuleTestType<AmberrrFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("need_for_sus_2:amberrr_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_152496_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
