@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's LeavesBlock: leaves.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

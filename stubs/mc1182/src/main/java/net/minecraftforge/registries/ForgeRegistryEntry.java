@@ -1,0 +1,26 @@
+// Stand-in for Forge 40's ForgeRegistryEntry: the base of blocks, items, fluids and other entries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name));
+	}
+
+	@Override
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
