@@ -4,44 +4,23 @@ import net.mcreator.needforsus.init.NeedForSus2ModBlocks;
 import net.mcreator.needforsus.init.NeedForSus2ModFluids;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class NuclearWasteFluid extends ForgeFlowingFluid {
+public class NuclearWasteFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(NeedForSus2ModFluids.NUCLEAR_WASTE, NeedForSus2ModFluids.FLOWING_NUCLEAR_WASTE,
 			FluidAttributes.builder(new ResourceLocation("need_for_sus_2:blocks/nuclear_waste_still"), new ResourceLocation("need_for_sus_2:blocks/nuclear_waste_flow")))
 			.explosionResistance(100f).block(() -> (LiquidBlock) NeedForSus2ModBlocks.NUCLEAR_WASTE.get());
 
-	private NuclearWasteFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends NuclearWasteFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
-			super();
-		}
-
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return true;
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends NuclearWasteFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
 		public Flowing() {
-			super();
-		}
-
-		public int m_7430_(FluidState state) {
-			return 7;
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return false;
+			super(PROPERTIES);
 		}
 	}
 }

@@ -4,44 +4,23 @@ import net.mcreator.needforsus.init.NeedForSus2ModBlocks;
 import net.mcreator.needforsus.init.NeedForSus2ModFluids;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class OilFluid extends ForgeFlowingFluid {
+public class OilFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(NeedForSus2ModFluids.OIL, NeedForSus2ModFluids.FLOWING_OIL,
 			FluidAttributes.builder(new ResourceLocation("need_for_sus_2:blocks/oil_still"), new ResourceLocation("need_for_sus_2:blocks/oil_flow")))
 			.explosionResistance(100f).block(() -> (LiquidBlock) NeedForSus2ModBlocks.OIL.get());
 
-	private OilFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends OilFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
-			super();
-		}
-
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return true;
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends OilFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
 		public Flowing() {
-			super();
-		}
-
-		public int m_7430_(FluidState state) {
-			return 7;
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return false;
+			super(PROPERTIES);
 		}
 	}
 }
