@@ -1,14 +1,26 @@
 // Part of the stand-in host, not of the game: does the loader's part for need_for_sus_2. It finds
 // and constructs the @Mod class, registers the @Mod.EventBusSubscriber classes (the client ones
 // too, for it plays a client), fires the registry events in the loader's order, then common and
-// client setup, and prints how many entries the mod put in each registry.
+// client setup, loads the biomes (the mod's and the game's) through the biome loading event, and prints how many
+// entries the mod put in each registry and what each of its biomes holds.
 package stubhost;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -19,6 +31,15 @@ import net.minecraftforge.registries.ForgeRegistry;
 public final class Launcher {
 	public static final String MOD_ID = "need_for_sus_2";
 	private static Object mod;
+	/** The game's own biomes of 1.18.2, which load beside the mod's; the stand-in gives them no settings of their own. */
+	private static final List<String> VANILLA_BIOMES = List.of("the_void", "plains", "sunflower_plains", "snowy_plains", "ice_spikes", "desert", "swamp", "forest", "flower_forest",
+			"birch_forest", "dark_forest", "old_growth_birch_forest", "old_growth_pine_taiga", "old_growth_spruce_taiga", "taiga", "snowy_taiga", "savanna", "savanna_plateau",
+			"windswept_hills", "windswept_gravelly_hills", "windswept_forest", "windswept_savanna", "jungle", "sparse_jungle", "bamboo_jungle", "badlands", "eroded_badlands",
+			"wooded_badlands", "meadow", "grove", "snowy_slopes", "frozen_peaks", "jagged_peaks", "stony_peaks", "river", "frozen_river", "beach", "snowy_beach", "stony_shore",
+			"warm_ocean", "lukewarm_ocean", "deep_lukewarm_ocean", "ocean", "deep_ocean", "cold_ocean", "deep_cold_ocean", "frozen_ocean", "deep_frozen_ocean", "mushroom_fields",
+			"dripstone_caves", "lush_caves", "nether_wastes", "warped_forest", "crimson_forest", "soul_sand_valley", "basalt_deltas", "the_end", "end_highlands", "end_midlands",
+			"small_end_islands", "end_barrens");
+	private static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 
 	private Launcher() {
 	}
@@ -29,6 +50,11 @@ public final class Launcher {
 			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD_ID)).count();
 			System.out.println(registry.getRegistryName() + ": " + count);
 		}
+		LOADED_BIOMES.forEach((name, biome) -> {
+			if (name.m_135827_().equals(MOD_ID))
+				System.out.println(name + ": " + biome.getCategory() + ", " + Arrays.stream(GenerationStep.Decoration.values()).mapToInt(s -> biome.getGeneration().getFeatures(s).size()).sum()
+						+ " features, " + Arrays.stream(MobCategory.values()).mapToInt(c -> biome.getSpawns().getSpawner(c).size()).sum() + " spawns");
+		});
 	}
 
 	/** Loads the mod once, as the game does at its start, and hands back the @Mod object. */
@@ -44,7 +70,23 @@ public final class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			loadBiome(new BiomeLoadingEvent(biome.getRegistryName(), biome.climate(), biome.category(), biome.specialEffects(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
+					new MobSpawnSettingsBuilder(biome.mobSettings())));
+		for (String name : VANILLA_BIOMES)
+			loadBiome(new BiomeLoadingEvent(new ResourceLocation(name), new MobSpawnSettingsBuilder(null)));
 		return mod;
+	}
+
+	/** Fires the biome's loading event on the game bus, as the game does when it loads its biomes, and keeps it. */
+	private static void loadBiome(BiomeLoadingEvent event) {
+		MinecraftForge.EVENT_BUS.post(event);
+		LOADED_BIOMES.put(event.getName(), event);
+	}
+
+	/** Each biome by name, as the mods left it when it loaded. */
+	public static Map<ResourceLocation, BiomeLoadingEvent> loadedBiomes() {
+		return java.util.Collections.unmodifiableMap(LOADED_BIOMES);
 	}
 
 	/** Blocks first, then items, then the others by name, as the loader orders them. */

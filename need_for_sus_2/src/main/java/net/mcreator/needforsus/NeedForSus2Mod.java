@@ -1,6 +1,7 @@
 package net.mcreator.needforsus;
 
 import net.mcreator.needforsus.init.NeedForSus2ModBlocks;
+import net.mcreator.needforsus.init.NeedForSus2ModFeatures;
 import net.mcreator.needforsus.init.NeedForSus2ModFluids;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -18,5 +19,6 @@ public class NeedForSus2Mod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NeedForSus2ModBlocks.REGISTRY.register(bus);
 		NeedForSus2ModFluids.REGISTRY.register(bus);
+		NeedForSus2ModFeatures.REGISTRY.register(bus);
 	}
 }

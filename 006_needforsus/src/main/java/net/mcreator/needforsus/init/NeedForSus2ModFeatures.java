@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.needforsus.world.features.ArchFeature;
 import net.mcreator.needforsus.world.features.BUSHHFeature;
+import net.mcreator.needforsus.world.features.BeanCropFeature;
 import net.mcreator.needforsus.world.features.BushFeature;
 import net.mcreator.needforsus.world.features.CrazyRockFeature;
 import net.mcreator.needforsus.world.features.FunFeature;
@@ -19,30 +20,59 @@ import net.mcreator.needforsus.world.features.OilRigFeature;
 import net.mcreator.needforsus.world.features.OillFeature;
 import net.mcreator.needforsus.world.features.OilriggerwithIraqqFeature;
 import net.mcreator.needforsus.world.features.OutbaccFeature;
+import net.mcreator.needforsus.world.features.PalmtreedesettyFeature;
 import net.mcreator.needforsus.world.features.RockFeature;
 import net.mcreator.needforsus.world.features.ScaryHouseFeature;
 import net.mcreator.needforsus.world.features.SpeedDemonFeature;
+import net.mcreator.needforsus.world.features.SwampTreeFeature;
 import net.mcreator.needforsus.world.features.TallJungleTreeFeature;
 import net.mcreator.needforsus.world.features.TankFeature;
 import net.mcreator.needforsus.world.features.TundraBushFeature;
 import net.mcreator.needforsus.world.features.lakes.NuclearWasteFeature;
 import net.mcreator.needforsus.world.features.lakes.OilFeature;
 import net.mcreator.needforsus.world.features.lakes.SewageFeature;
+import net.mcreator.needforsus.world.features.lakes.WhitesubstanceFeature;
+import net.mcreator.needforsus.world.features.ores.AluminiumOreFeature;
+import net.mcreator.needforsus.world.features.ores.AmberFeature;
+import net.mcreator.needforsus.world.features.ores.AmberrrFeature;
+import net.mcreator.needforsus.world.features.ores.BeanAmberFeature;
 import net.mcreator.needforsus.world.features.ores.BloodyGoldOreFeature;
+import net.mcreator.needforsus.world.features.ores.CobaltOreFeature;
+import net.mcreator.needforsus.world.features.ores.CobaltmaybeFeature;
 import net.mcreator.needforsus.world.features.ores.DeepslateRubyOreFeature;
 import net.mcreator.needforsus.world.features.ores.DeepslateUraniumOreFeature;
 import net.mcreator.needforsus.world.features.ores.DryAsphaltFeature;
 import net.mcreator.needforsus.world.features.ores.EndShardOreFeature;
 import net.mcreator.needforsus.world.features.ores.GarbageBlockFeature;
+import net.mcreator.needforsus.world.features.ores.GunpowderBlockFeature;
 import net.mcreator.needforsus.world.features.ores.IndiumOreFeature;
+import net.mcreator.needforsus.world.features.ores.LeadOreFeature;
+import net.mcreator.needforsus.world.features.ores.NetherWoodLogFeature;
 import net.mcreator.needforsus.world.features.ores.NewAsphaltFeature;
 import net.mcreator.needforsus.world.features.ores.OpalOreBlockFeature;
 import net.mcreator.needforsus.world.features.ores.ProtectionOreFeature;
 import net.mcreator.needforsus.world.features.ores.RubyOreFeature;
 import net.mcreator.needforsus.world.features.ores.SaltBlockFeature;
+import net.mcreator.needforsus.world.features.ores.SiliconOreFeature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra10Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra11Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra12Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra13Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra14Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra15Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra17Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra18Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra1Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra2Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra3Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra8Feature;
+import net.mcreator.needforsus.world.features.ores.Sussyterra9Feature;
 import net.mcreator.needforsus.world.features.ores.TarBlockFeature;
 import net.mcreator.needforsus.world.features.ores.TinOreFeature;
+import net.mcreator.needforsus.world.features.ores.TitaniumOreFeature;
+import net.mcreator.needforsus.world.features.ores.TungstenOreFeature;
 import net.mcreator.needforsus.world.features.ores.UraniumOreFeature;
+import net.mcreator.needforsus.world.features.ores.UraniummesaFeature;
 import net.mcreator.needforsus.world.features.ores.WeatheredAsphaltFeature;
 import net.mcreator.needforsus.world.features.ores.ZincOreFeature;
 import net.mcreator.needforsus.world.features.plants.BeanPlantFeature;
@@ -195,6 +225,66 @@ public class NeedForSus2ModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ScaryHouseFeature.GENERATE_BIOMES, ScaryHouseFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> CRAZY_ROCK = register("crazy_rock", CrazyRockFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CrazyRockFeature.GENERATE_BIOMES, CrazyRockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BEAN_CROP = register("bean_crop", BeanCropFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BeanCropFeature.GENERATE_BIOMES, BeanCropFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PALMTREEDESETTY = register("palmtreedesetty", PalmtreedesettyFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PalmtreedesettyFeature.GENERATE_BIOMES, PalmtreedesettyFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SWAMP_TREE = register("swamp_tree", SwampTreeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, SwampTreeFeature.GENERATE_BIOMES, SwampTreeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> WHITESUBSTANCE = register("whitesubstance", WhitesubstanceFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.LAKES, WhitesubstanceFeature.GENERATE_BIOMES, WhitesubstanceFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ALUMINIUM_ORE = register("aluminium_ore", AluminiumOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AluminiumOreFeature.GENERATE_BIOMES, AluminiumOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AMBER = register("amber", AmberFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AmberFeature.GENERATE_BIOMES, AmberFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AMBERRR = register("amberrr", AmberrrFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AmberrrFeature.GENERATE_BIOMES, AmberrrFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BEAN_AMBER = register("bean_amber", BeanAmberFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BeanAmberFeature.GENERATE_BIOMES, BeanAmberFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> COBALT_ORE = register("cobalt_ore", CobaltOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CobaltOreFeature.GENERATE_BIOMES, CobaltOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> COBALTMAYBE = register("cobaltmaybe", CobaltmaybeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CobaltmaybeFeature.GENERATE_BIOMES, CobaltmaybeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GUNPOWDER_BLOCK = register("gunpowder_block", GunpowderBlockFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, GunpowderBlockFeature.GENERATE_BIOMES, GunpowderBlockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> LEAD_ORE = register("lead_ore", LeadOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LeadOreFeature.GENERATE_BIOMES, LeadOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NETHER_WOOD_LOG = register("nether_wood_log", NetherWoodLogFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NetherWoodLogFeature.GENERATE_BIOMES, NetherWoodLogFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SILICON_ORE = register("silicon_ore", SiliconOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SiliconOreFeature.GENERATE_BIOMES, SiliconOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_1 = register("sussyterra_1", Sussyterra1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra1Feature.GENERATE_BIOMES, Sussyterra1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_2 = register("sussyterra_2", Sussyterra2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra2Feature.GENERATE_BIOMES, Sussyterra2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_3 = register("sussyterra_3", Sussyterra3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra3Feature.GENERATE_BIOMES, Sussyterra3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_8 = register("sussyterra_8", Sussyterra8Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra8Feature.GENERATE_BIOMES, Sussyterra8Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_9 = register("sussyterra_9", Sussyterra9Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra9Feature.GENERATE_BIOMES, Sussyterra9Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_10 = register("sussyterra_10", Sussyterra10Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra10Feature.GENERATE_BIOMES, Sussyterra10Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_11 = register("sussyterra_11", Sussyterra11Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra11Feature.GENERATE_BIOMES, Sussyterra11Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_12 = register("sussyterra_12", Sussyterra12Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra12Feature.GENERATE_BIOMES, Sussyterra12Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_13 = register("sussyterra_13", Sussyterra13Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra13Feature.GENERATE_BIOMES, Sussyterra13Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_14 = register("sussyterra_14", Sussyterra14Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra14Feature.GENERATE_BIOMES, Sussyterra14Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_15 = register("sussyterra_15", Sussyterra15Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra15Feature.GENERATE_BIOMES, Sussyterra15Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_17 = register("sussyterra_17", Sussyterra17Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra17Feature.GENERATE_BIOMES, Sussyterra17Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSSYTERRA_18 = register("sussyterra_18", Sussyterra18Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Sussyterra18Feature.GENERATE_BIOMES, Sussyterra18Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> TITANIUM_ORE = register("titanium_ore", TitaniumOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TitaniumOreFeature.GENERATE_BIOMES, TitaniumOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> TUNGSTEN_ORE = register("tungsten_ore", TungstenOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TungstenOreFeature.GENERATE_BIOMES, TungstenOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> URANIUMMESA = register("uraniummesa", UraniummesaFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, UraniummesaFeature.GENERATE_BIOMES, UraniummesaFeature::placedFeature));
 
 	/**
 	 * This keeps each feature and its placement rule together. The feature supplier goes to the

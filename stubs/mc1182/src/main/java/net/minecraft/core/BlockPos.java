@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 public class BlockPos {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -38,6 +39,22 @@ public class BlockPos {
 
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
+	}
+
+	public BlockPos m_122012_() {
+		return m_142082_(0, 0, -1);
+	}
+
+	public BlockPos m_122019_() {
+		return m_142082_(0, 0, 1);
+	}
+
+	public BlockPos m_122024_() {
+		return m_142082_(-1, 0, 0);
+	}
+
+	public BlockPos m_122029_() {
+		return m_142082_(1, 0, 0);
 	}
 
 	@Override

@@ -39,6 +39,7 @@ public class BusBuilder {
 					generic = c;
 				else if (parameter instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof ParameterizedType q)
 					generic = (Class<?>) q.getRawType();
+				method.setAccessible(true); // a subscriber class may be private, as the mod's nested ones are
 				listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0], generic));
 			}
 		}

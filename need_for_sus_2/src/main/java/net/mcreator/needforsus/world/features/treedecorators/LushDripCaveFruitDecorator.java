@@ -1,0 +1,45 @@
+package net.mcreator.needforsus.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LushDripCaveFruitDecorator extends CocoaDecorator {
+	public static final LushDripCaveFruitDecorator INSTANCE = new LushDripCaveFruitDecorator();
+	public static Codec<LushDripCaveFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		tdt.setRegistryName("lush_drip_cave_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public LushDripCaveFruitDecorator() {
+		super(0.2F);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// One tree in five bears fruit, on the sides of its three lowest trunk blocks, each side once in four.
+		if (listBlockPos.isEmpty() || random.nextFloat() >= 0.2F)
+			return;
+		int bottom = listBlockPos.get(0).m_123342_();
+		listBlockPos.stream().filter(blockPos -> blockPos.m_123342_() - bottom <= 2).forEach(blockPos -> List.of(blockPos.m_122024_(), blockPos.m_122029_(), blockPos.m_122012_(), blockPos.m_122019_()).forEach(blockPos2 -> {
+			if (random.nextFloat() <= 0.25F && Feature.m_65810_(levelSimulatedReader, blockPos2))
+				biConsumer.accept(blockPos2, (BlockState) Blocks.f_49999_.m_49966_());
+		}));
+	}
+}

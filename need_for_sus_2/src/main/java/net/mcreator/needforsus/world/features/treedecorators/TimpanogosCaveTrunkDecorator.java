@@ -1,0 +1,38 @@
+package net.mcreator.needforsus.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TimpanogosCaveTrunkDecorator extends TrunkVineDecorator {
+	public static final TimpanogosCaveTrunkDecorator INSTANCE = new TimpanogosCaveTrunkDecorator();
+	public static Codec<TimpanogosCaveTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		tdt.setRegistryName("timpanogos_cave_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// Replace about two thirds of the trunk positions whose block below is air
+		listBlockPos.forEach(blockPos -> {
+			if (random.nextInt(3) > 0 && Feature.m_65810_(levelSimulatedReader, blockPos.m_7495_()))
+				biConsumer.accept(blockPos, (BlockState) Blocks.f_50052_.m_49966_());
+		});
+	}
+}

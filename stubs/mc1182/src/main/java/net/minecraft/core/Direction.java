@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2's Direction: the six directions, with their steps.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** The position one step this way from pos. */
+	public BlockPos step(BlockPos pos) {
+		return pos.m_142082_(x, y, z);
+	}
+}
