@@ -39,6 +39,8 @@ public class BusBuilder {
 					generic = c;
 				else if (parameter instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof ParameterizedType q)
 					generic = (Class<?>) q.getRawType();
+				// Forge calls handlers of private classes too (through generated code).
+				method.setAccessible(true);
 				listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0], generic));
 			}
 		}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's BooleanProperty.
+package net.minecraft.state;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) {
+		super(name, List.of(true, false));
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+}
