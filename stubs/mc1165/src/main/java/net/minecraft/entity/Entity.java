@@ -58,10 +58,6 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public boolean func_70089_S() {
-		return !removed;
-	}
-
 	public void func_70071_h_() {
 	}
 

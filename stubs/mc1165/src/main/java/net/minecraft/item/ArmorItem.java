@@ -15,8 +15,4 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
 }

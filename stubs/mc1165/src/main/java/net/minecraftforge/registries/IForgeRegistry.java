@@ -17,8 +17,6 @@ public interface IForgeRegistry<V> {
 			register(value);
 	}
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();

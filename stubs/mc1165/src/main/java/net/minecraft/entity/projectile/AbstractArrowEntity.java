@@ -47,10 +47,6 @@ public abstract class AbstractArrowEntity extends Entity {
 				(z / length + random.nextGaussian() * spread) * velocity);
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public Entity func_234616_v_() {
 		return shooter;
 	}
