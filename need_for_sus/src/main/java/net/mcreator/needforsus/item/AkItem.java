@@ -1,6 +1,9 @@
 package net.mcreator.needforsus.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
+import java.util.function.Supplier;
 
 import net.mcreator.needforsus.NeedForSusModElements;
 import net.mcreator.needforsus.entity.renderer.AkRenderer;
@@ -28,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -37,9 +39,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AkItem extends NeedForSusModElements.ModElement {
 	@ObjectHolder("need_for_sus:ak")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletak").setRegistryName("entitybulletak");
+	/** The item each bullet type stands for; the guns of these parts shoot alike and differ in names and ammunition. */
+	private static final Map<EntityType<?>, Supplier<Item>> AMMO = new HashMap<>();
+	public static final EntityType arrow = bulletType("ak", () -> BuletItem.block);
 
 	public AkItem(NeedForSusModElements instance) {
 		super(instance, 456);
@@ -48,14 +50,27 @@ public class AkItem extends NeedForSusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
+		elements.items.add(() -> new ItemRanged("ak", arrow, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(500)));
 		elements.entities.add(() -> arrow);
 	}
 
+	static EntityType bulletType(String gun, Supplier<Item> ammo) {
+		EntityType<?>[] type = new EntityType<?>[1];
+		type[0] = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+				.setCustomClientFactory((packet, world) -> new ArrowCustomEntity((EntityType) type[0], world)).func_220321_a(0.5f, 0.5f))
+				.func_206830_a("entitybullet" + gun).setRegistryName("entitybullet" + gun);
+		AMMO.put(type[0], ammo);
+		return type[0];
+	}
+
 	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(500));
-			setRegistryName("ak");
+		private final EntityType<ArrowCustomEntity> type;
+
+		public ItemRanged(String name, EntityType<ArrowCustomEntity> type, Item.Properties properties) {
+			super(properties);
+			this.type = type;
+			setRegistryName(name);
 		}
 
 		@Override
@@ -82,22 +97,22 @@ public class AkItem extends NeedForSusModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BuletItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AMMO.get(type).get());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == BuletItem.block) {
+						if (teststack != null && teststack.func_77973_b() == AMMO.get(type).get()) {
 							stack = teststack;
 							break;
 						}
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 6, 0.9, 3);
+					ArrowCustomEntity entityarrow = shoot(type, world, entity, field_77697_d, (float) 6, 0.9, 3);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BuletItem.block).func_77984_f()) {
+					} else if (new ItemStack(AMMO.get(type).get()).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -119,10 +134,6 @@ public class AkItem extends NeedForSusModElements.ModElement {
 
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			super(arrow, world);
-		}
-
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
@@ -143,12 +154,12 @@ public class AkItem extends NeedForSusModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BuletItem.block);
+			return new ItemStack(AMMO.get(func_200600_R()).get());
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BuletItem.block);
+			return new ItemStack(AMMO.get(func_200600_R()).get());
 		}
 
 		@Override
@@ -172,8 +183,8 @@ public class AkItem extends NeedForSusModElements.ModElement {
 		}
 	}
 
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+	public static ArrowCustomEntity shoot(EntityType<ArrowCustomEntity> type, World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(type, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);

@@ -21,6 +21,10 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
 	public double func_226277_ct_() {
 		return x;
 	}
