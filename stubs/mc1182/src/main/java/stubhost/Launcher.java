@@ -6,9 +6,21 @@ package stubhost;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -19,6 +31,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public final class Launcher {
 	public static final String MOD_ID = "need_for_sus_2";
 	private static Object mod;
+	private static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
 	private Launcher() {
 	}
@@ -29,6 +42,7 @@ public final class Launcher {
 			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD_ID)).count();
 			System.out.println(registry.getRegistryName() + ": " + count);
 		}
+		System.out.println("entity renderers: " + renderers.size());
 	}
 
 	/** Loads the mod once, as the game does at its start, and hands back the @Mod object. */
@@ -42,9 +56,19 @@ public final class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : registrationOrder())
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.createRoots());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers)));
 		return mod;
+	}
+
+	/** The renderer the client made for each entity type that has one. */
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return renderers;
 	}
 
 	/** Blocks first, then items, then the others by name, as the loader orders them. */

@@ -1,7 +1,10 @@
 package net.mcreator.needforsus;
 
 import net.mcreator.needforsus.init.NeedForSus2ModBlocks;
+import net.mcreator.needforsus.init.NeedForSus2ModEntities;
 import net.mcreator.needforsus.init.NeedForSus2ModFluids;
+import net.mcreator.needforsus.init.NeedForSus2ModItems;
+import net.mcreator.needforsus.init.NeedForSus2ModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,8 +18,11 @@ public class NeedForSus2Mod {
 	public static final String MODID = "need_for_sus_2";
 
 	public NeedForSus2Mod() {
+		NeedForSus2ModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NeedForSus2ModBlocks.REGISTRY.register(bus);
+		NeedForSus2ModItems.REGISTRY.register(bus);
+		NeedForSus2ModEntities.REGISTRY.register(bus);
 		NeedForSus2ModFluids.REGISTRY.register(bus);
 	}
 }

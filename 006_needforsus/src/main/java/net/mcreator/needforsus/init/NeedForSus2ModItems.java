@@ -116,6 +116,7 @@ import net.mcreator.needforsus.item.Dp28Item;
 import net.mcreator.needforsus.item.DriedTobaccoLeafItem;
 import net.mcreator.needforsus.item.DynimiteItem;
 import net.mcreator.needforsus.item.EarlyRifleItem;
+import net.mcreator.needforsus.item.EmptyCoconutItem;
 import net.mcreator.needforsus.item.EmptyShellClipItem;
 import net.mcreator.needforsus.item.EmptyShellItem;
 import net.mcreator.needforsus.item.EmptyTinCanItem;
@@ -217,6 +218,7 @@ import net.mcreator.needforsus.item.OpalShovelItem;
 import net.mcreator.needforsus.item.OpalSwordItem;
 import net.mcreator.needforsus.item.OpalsItem;
 import net.mcreator.needforsus.item.OrbItem;
+import net.mcreator.needforsus.item.OsmiumItem;
 import net.mcreator.needforsus.item.OverkillSexyTK57Item;
 import net.mcreator.needforsus.item.OverkillTk57Item;
 import net.mcreator.needforsus.item.P90Item;
@@ -304,6 +306,7 @@ import net.mcreator.needforsus.item.TinIngotItem;
 import net.mcreator.needforsus.item.TinPickaxeItem;
 import net.mcreator.needforsus.item.TinShovelItem;
 import net.mcreator.needforsus.item.TinSwordItem;
+import net.mcreator.needforsus.item.TitaniumIngotItem;
 import net.mcreator.needforsus.item.TobaccoLeafItem;
 import net.mcreator.needforsus.item.TomatoesItem;
 import net.mcreator.needforsus.item.TrashItem;
@@ -1558,6 +1561,9 @@ public class NeedForSus2ModItems {
 			() -> new CombatSKSItem());
 	public static final RegistryObject<Item> OVERKILL_SEXY_TK_57 = REGISTRY.register("overkill_sexy_tk_57",
 			() -> new OverkillSexyTK57Item());
+	public static final RegistryObject<Item> OSMIUM = REGISTRY.register("osmium", () -> new OsmiumItem());
+	public static final RegistryObject<Item> TITANIUM_INGOT = REGISTRY.register("titanium_ingot", () -> new TitaniumIngotItem());
+	public static final RegistryObject<Item> EMPTY_COCONUT = REGISTRY.register("empty_coconut", () -> new EmptyCoconutItem());
 
 	// Registers a BlockItem under the block's registry path, shown in the given creative tab
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {

@@ -6,8 +6,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,5 +43,33 @@ public class Level {
 	/** The stand-in's list of the entities added to this level. */
 	public List<Entity> entities() {
 		return Collections.unmodifiableList(entities);
+	}
+
+	public final Random f_46441_ = new Random();
+	private final List<Explosion> explosions = new ArrayList<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	/** Sets the level's difficulty, as the server's settings do. */
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The stand-in's list of the explosions set off in this level. */
+	public List<Explosion> explosions() {
+		return Collections.unmodifiableList(explosions);
 	}
 }

@@ -1,0 +1,104 @@
+package net.mcreator.needforsus.item;
+
+import net.mcreator.needforsus.init.NeedForSus2ModItems;
+import net.mcreator.needforsus.init.NeedForSus2ModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AmericanDesertStormItem extends ArmorItem {
+	public AmericanDesertStormItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 7, 9, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(NeedForSus2ModItems.DESERT_STORM_FABRIC.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "american_desert_storm";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends AmericanDesertStormItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(NeedForSus2ModTabs.TAB_UNIFORMS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "need_for_sus_2:textures/models/armor/desert_storm_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends AmericanDesertStormItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NeedForSus2ModTabs.TAB_UNIFORMS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "need_for_sus_2:textures/models/armor/desert_storm_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AmericanDesertStormItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(NeedForSus2ModTabs.TAB_UNIFORMS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "need_for_sus_2:textures/models/armor/desert_storm_layer_2.png";
+		}
+	}
+
+	public static class Boots extends AmericanDesertStormItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(NeedForSus2ModTabs.TAB_UNIFORMS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "need_for_sus_2:textures/models/armor/desert_storm_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.needforsus.item;
+
+import net.mcreator.needforsus.entity.GunProjectileEntity;
+import net.mcreator.needforsus.init.NeedForSus2ModEntities;
+import net.mcreator.needforsus.init.NeedForSus2ModItems;
+import net.mcreator.needforsus.init.NeedForSus2ModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class AmericanTk57Item extends Item {
+	public AmericanTk57Item() {
+		super(new Item.Properties().m_41491_(NeedForSus2ModTabs.TAB_NEED_FOR_SUS).m_41503_(100).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		GunProjectileEntity entityarrow = GunProjectileEntity.shoot(world, entity, hand, NeedForSus2ModEntities.AMERICAN_TK_57.get(), 1.5f, 20, 3, NeedForSus2ModItems.TK_ROCKET.get(), NeedForSus2ModItems.TK_ROCKET_CLIP.get());
+		if (entityarrow == null)
+			return new InteractionResultHolder<>(InteractionResult.FAIL, itemstack);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

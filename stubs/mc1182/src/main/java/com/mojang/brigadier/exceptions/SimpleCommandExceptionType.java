@@ -1,0 +1,17 @@
+// Stand-in for Mojang's brigadier SimpleCommandExceptionType: a kind of syntax error with a fixed message.
+package com.mojang.brigadier.exceptions;
+
+import com.mojang.brigadier.Message;
+import com.mojang.brigadier.StringReader;
+
+public class SimpleCommandExceptionType {
+	private final Message message;
+
+	public SimpleCommandExceptionType(Message message) {
+		this.message = message;
+	}
+
+	public CommandSyntaxException createWithContext(StringReader reader) {
+		return new CommandSyntaxException(message, reader.getString(), reader.getCursor());
+	}
+}
