@@ -2,13 +2,23 @@
 // and constructs the @Mod class, registers the @Mod.EventBusSubscriber classes (the client ones
 // too, for it plays a client), fires the registry events in the loader's order, then common and
 // client setup, and prints how many entries the mod put in each registry.
+// It also fires the attribute event after the registries, and the client's layer and renderer
+// events after setup, and makes each renderer. main() then reads commands from standard input and
+// runs each as a player (of the permission level given as its argument, 4 by default), printing
+// what the player holds and which effects they carry.
 package stubhost;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -17,7 +27,14 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -43,6 +60,32 @@ public final class Launcher {
 			System.out.println(registry.getRegistryName() + ": " + count);
 		}
 		System.out.println("entity renderers: " + renderers.size());
+		int permission = args.length > 0 ? Integer.parseInt(args[0]) : 4;
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		CommandSourceStack source = new CommandSourceStack(System.out::println, new Vec3(0, 64, 0), level, permission, player);
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+			for (String line = in.readLine(); line != null; line = in.readLine()) {
+				if (line.isBlank())
+					continue;
+				System.out.println("> " + line.strip());
+				level.m_142572_().m_129892_().performCommand(source, line.strip());
+				System.out.println("items: " + holdings(player));
+				System.out.println("effects: " + (player.m_21220_().isEmpty() ? "none" : player.m_21220_()));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** What the player holds, each item with its total count, in inventory order. */
+	public static String holdings(Player player) {
+		Map<Item, Integer> counts = new LinkedHashMap<>();
+		Inventory inventory = player.m_150109_();
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			if (!inventory.m_8020_(slot).m_41619_())
+				counts.merge(inventory.m_8020_(slot).m_41720_(), inventory.m_8020_(slot).m_41613_(), Integer::sum);
+		return counts.isEmpty() ? "nothing" : counts.entrySet().stream().map(e -> e.getValue() + " " + e.getKey()).collect(Collectors.joining(", "));
 	}
 
 	/** Loads the mod once, as the game does at its start, and hands back the @Mod object. */
