@@ -19,11 +19,11 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
@@ -31,6 +31,6 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return clientSide ? m_19096_(object) : m_19090_(object);
+		return clientSide ? m_19090_(object) : m_19096_(object);
 	}
 }

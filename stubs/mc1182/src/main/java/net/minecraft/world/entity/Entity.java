@@ -69,15 +69,15 @@ public abstract class Entity {
 	}
 
 	public double m_20188_() {
-		return y + type.height() * 0.85;
+		return y + type.m_20679_() * 0.85;
 	}
 
 	public float m_20205_() {
-		return type.width();
+		return type.m_20678_();
 	}
 
 	public float m_20206_() {
-		return type.height();
+		return type.m_20679_();
 	}
 
 	public float m_146908_() {

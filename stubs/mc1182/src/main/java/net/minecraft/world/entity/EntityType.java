@@ -57,11 +57,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
-	float width() {
+	public float m_20678_() {
 		return width;
 	}
 
-	float height() {
+	public float m_20679_() {
 		return height;
 	}
 

@@ -55,7 +55,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		if (!player.m_36391_(foodProperties.m_38747_()))
 			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19090_(stack);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -21,9 +21,8 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** The egg's two colours, background and spots. */
-	public int[] colors() {
-		return new int[] { backgroundColor, highlightColor };
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

@@ -29,7 +29,7 @@ public class EntityRenderersEvent extends Event {
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.register(entityType, entityRendererProvider);
+			EntityRenderers.m_174036_(entityType, entityRendererProvider);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	private final Abilities f_36077_ = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
-	private final ItemCooldowns f_36079_ = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public int f_36078_;
 
 	public static AttributeSupplier.Builder m_36340_() {
@@ -41,7 +41,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemCooldowns m_36335_() {
-		return f_36079_;
+		return cooldowns;
 	}
 
 	public boolean m_7500_() {
@@ -96,6 +96,6 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		f_36093_.m_36068_();
-		f_36079_.tick();
+		cooldowns.tick();
 	}
 }

@@ -14,7 +14,7 @@ public class AttributeMap {
 
 	/** The entity's instance of the attribute, or none where its type lacks it. */
 	public AttributeInstance instance(Attribute attribute) {
-		if (!supplier.has(attribute))
+		if (!supplier.m_22258_(attribute))
 			return null;
 		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.baseValue(a)));
 	}

@@ -23,8 +23,7 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	/** Whether the type has the attribute at all. */
-	public boolean has(Attribute attribute) {
+	public boolean m_22258_(Attribute attribute) {
 		return instances.containsKey(attribute);
 	}
 
