@@ -1,5 +1,6 @@
 package net.mcreator.needforsus;
 
+import net.mcreator.needforsus.init.NeedForSus2ModBiomes;
 import net.mcreator.needforsus.init.NeedForSus2ModBlocks;
 import net.mcreator.needforsus.init.NeedForSus2ModEntities;
 import net.mcreator.needforsus.init.NeedForSus2ModFeatures;
@@ -26,5 +27,6 @@ public class NeedForSus2Mod {
 		NeedForSus2ModEntities.REGISTRY.register(bus);
 		NeedForSus2ModFluids.REGISTRY.register(bus);
 		NeedForSus2ModFeatures.REGISTRY.register(bus);
+		NeedForSus2ModBiomes.REGISTRY.register(bus);
 	}
 }

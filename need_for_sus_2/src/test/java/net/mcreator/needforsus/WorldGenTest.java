@@ -2,6 +2,7 @@ package net.mcreator.needforsus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -11,19 +12,28 @@ import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.mcreator.needforsus.init.NeedForSus2ModBiomes;
 import net.mcreator.needforsus.init.NeedForSus2ModBlocks;
+import net.mcreator.needforsus.init.NeedForSus2ModEntities;
 import net.mcreator.needforsus.world.features.ScaryHouseFeature;
 import net.mcreator.needforsus.world.features.ores.RubyOreFeature;
 import net.mcreator.needforsus.world.features.plants.MazeFeature;
 import net.mcreator.needforsus.world.features.treedecorators.JungleCaveFruitDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.common.BiomeDictionary;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import stubhost.Launcher;
@@ -43,6 +53,20 @@ class WorldGenTest {
 	@BeforeAll
 	static void start() {
 		Launcher.start();
+	}
+
+	@Test
+	void biomeIsBuiltAndFoundAtItsClimatePoint() {
+		Biome biome = NeedForSus2ModBiomes.AFGHAN_DESERT.get();
+		assertEquals(-4073002, biome.specialEffects().fogColor());
+		assertEquals(-8023014, biome.specialEffects().grassColor());
+		assertTrue(biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).stream().anyMatch(h -> new ResourceLocation("need_for_sus_2:disk_sand_afghan_desert").equals(h.name())));
+		MobSpawnSettings.SpawnerData amongUs = biome.mobSettings().m_151798_(MobCategory.MONSTER).get(0);
+		assertSame(NeedForSus2ModEntities.AMONG_US.get(), amongUs.f_48404_);
+		assertEquals(20, amongUs.weight());
+		ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, NeedForSus2ModBiomes.AFGHAN_DESERT.getId());
+		assertEquals(Set.of(BiomeDictionary.Type.DRY, BiomeDictionary.Type.COLD, BiomeDictionary.Type.MOUNTAIN), BiomeDictionary.getTypes(key));
+		assertEquals(key, MultiNoiseBiomeSource.overworldBiomeAt(-0.2F, 0.2F, 0.53F, 0.3F, 0.0F, 0.26F));
 	}
 
 	private static void fill(ServerLevel level, Block block, int y0, int y1) {

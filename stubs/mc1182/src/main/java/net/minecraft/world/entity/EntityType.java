@@ -105,4 +105,47 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(factory, category, width, height, customClientFactory);
 		}
 	}
+	// The game's mobs that the biomes name; the stand-in keeps them as plain kinds of entity, by name.
+	public static final EntityType<Entity> f_147034_ = vanilla("glow_squid");
+	public static final EntityType<Entity> f_147035_ = vanilla("goat");
+	public static final EntityType<Entity> f_147039_ = vanilla("axolotl");
+	public static final EntityType<Entity> f_20452_ = vanilla("fox");
+	public static final EntityType<Entity> f_20458_ = vanilla("husk");
+	public static final EntityType<Entity> f_20459_ = vanilla("illusioner");
+	public static final EntityType<Entity> f_20479_ = vanilla("spider");
+	public static final EntityType<Entity> f_20480_ = vanilla("squid");
+	public static final EntityType<Entity> f_20481_ = vanilla("stray");
+	public static final EntityType<Entity> f_20482_ = vanilla("strider");
+	public static final EntityType<Entity> f_20495_ = vanilla("witch");
+	public static final EntityType<Entity> f_20500_ = vanilla("zoglin");
+	public static final EntityType<Entity> f_20501_ = vanilla("zombie");
+	public static final EntityType<Entity> f_20504_ = vanilla("mooshroom");
+	public static final EntityType<Entity> f_20505_ = vanilla("ocelot");
+	public static final EntityType<Entity> f_20507_ = vanilla("panda");
+	public static final EntityType<Entity> f_20508_ = vanilla("parrot");
+	public static final EntityType<Entity> f_20509_ = vanilla("phantom");
+	public static final EntityType<Entity> f_20510_ = vanilla("pig");
+	public static final EntityType<Entity> f_20514_ = vanilla("polar_bear");
+	public static final EntityType<Entity> f_20517_ = vanilla("rabbit");
+	public static final EntityType<Entity> f_20519_ = vanilla("salmon");
+	public static final EntityType<Entity> f_20520_ = vanilla("sheep");
+	public static final EntityType<Entity> f_20523_ = vanilla("silverfish");
+	public static final EntityType<Entity> f_20524_ = vanilla("skeleton");
+	public static final EntityType<Entity> f_20526_ = vanilla("slime");
+	public static final EntityType<Entity> f_20530_ = vanilla("zombie_villager");
+	public static final EntityType<Entity> f_20531_ = vanilla("zombified_piglin");
+	public static final EntityType<Entity> f_20549_ = vanilla("bat");
+	public static final EntityType<Entity> f_20554_ = vanilla("cave_spider");
+	public static final EntityType<Entity> f_20555_ = vanilla("chicken");
+	public static final EntityType<Entity> f_20556_ = vanilla("cod");
+	public static final EntityType<Entity> f_20557_ = vanilla("cow");
+	public static final EntityType<Entity> f_20558_ = vanilla("creeper");
+	public static final EntityType<Entity> f_20566_ = vanilla("enderman");
+	public static final EntityType<Entity> f_20567_ = vanilla("endermite");
+
+	private static EntityType<Entity> vanilla(String name) {
+		EntityType<Entity> type = new EntityType<>();
+		type.setRegistryName(name);
+		return type;
+	}
 }
