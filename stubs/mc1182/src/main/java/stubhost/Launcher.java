@@ -51,6 +51,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -118,6 +119,7 @@ public final class Launcher {
 			return mod;
 		ForgeRegistries.BLOCKS.getKeys();
 		List<Class<?>> classes = ModScan.classes();
+		ModLoadingContext.get().setActiveNamespace(MOD_ID);
 		mod = ModScan.construct(classes, MOD_ID);
 		ModScan.registerSubscribers(classes);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -15,8 +16,9 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	/** A name without a namespace falls in the namespace of the mod being loaded, as Forge's checkPrefix does. */
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ModLoadingContext: which mod's namespace short registry names fall in.
+// Stand-in for Forge's ModLoadingContext: which mod's namespace short registry names fall in.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
