@@ -31,10 +31,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** Runs a typed line (its leading slash is dropped); a syntax error is told to the source as the game words it. */
 	public int performCommand(CommandSourceStack source, String command) {
 		StringReader reader = new StringReader(command);

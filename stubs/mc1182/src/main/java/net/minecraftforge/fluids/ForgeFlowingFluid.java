@@ -1,5 +1,6 @@
-// Stand-in for Forge 40's ForgeFlowingFluid: a fluid whose source, flowing form, block and bucket
-// are given by suppliers, so that each may be registered in its own registry.
+// Stand-in for Forge 40's ForgeFlowingFluid: a fluid whose source and flowing forms are given by
+// suppliers, so that each may be registered in its own registry. Its block and bucket, given the same
+// way, are what the stand-in does not reach from the fluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -13,18 +14,10 @@ import net.minecraft.world.level.material.FluidState;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes.Builder builder;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
-		this.builder = properties.attributes;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	@Override
@@ -35,23 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return still.get();
-	}
-
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : null;
-	}
-
-	/** The fluid's block, or none where the properties gave none. */
-	public LiquidBlock block() {
-		return block != null ? block.get() : null;
-	}
-
-	public FluidAttributes getAttributes() {
-		return builder.build();
-	}
-
-	public float explosionResistance() {
-		return explosionResistance;
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -89,29 +65,21 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

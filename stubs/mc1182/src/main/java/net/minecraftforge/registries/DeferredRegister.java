@@ -3,8 +3,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,10 +41,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.register(new EventDispatcher());
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public class EventDispatcher {

@@ -24,13 +24,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
 		FLUIDS.put(fluid, predicate);
 	}
-
-	/** Forge's check: blocks set no layer are drawn solid. */
-	public static boolean canRenderInLayer(Block block, RenderType type) {
-		return BLOCKS.getOrDefault(block, RenderType.m_110451_()::equals).test(type);
-	}
-
-	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
-		return FLUIDS.getOrDefault(fluid, RenderType.m_110451_()::equals).test(type);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -23,7 +22,4 @@ public class DamageSource {
 		return isExplosion;
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
 }

@@ -29,10 +29,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -76,10 +72,6 @@ public abstract class Entity {
 		return type.m_20678_();
 	}
 
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -96,20 +88,12 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -133,10 +117,6 @@ public abstract class Entity {
 
 	public Packet<?> m_5654_() {
 		return new ClientboundAddEntityPacket(this);
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public boolean m_6084_() {

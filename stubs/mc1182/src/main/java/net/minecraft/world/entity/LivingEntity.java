@@ -83,11 +83,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -170,20 +165,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	public void m_21253_() {
-		if (m_6117_())
-			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
-		useItem = ItemStack.f_41583_;
 	}
 
 	@Override

@@ -18,18 +18,6 @@ public class ArmorItem extends Item {
 		this.f_40377_ = slot;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40381_;
-	}
-
-	public int m_40404_() {
-		return f_40381_.m_7365_(f_40377_);
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

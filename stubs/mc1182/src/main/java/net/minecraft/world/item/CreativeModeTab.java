@@ -36,10 +36,6 @@ public abstract class CreativeModeTab {
 		this.f_40763_ = label;
 	}
 
-	public String m_40783_() {
-		return f_40763_;
-	}
-
 	public ItemStack m_40787_() {
 		if (f_40770_.m_41619_())
 			f_40770_ = m_6976_();

@@ -8,10 +8,6 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	public boolean m_41519_(Item item) {
-		return cooldowns.getOrDefault(item, 0) > tickCount;
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, tickCount + ticks);
 	}

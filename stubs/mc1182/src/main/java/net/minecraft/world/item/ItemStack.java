@@ -63,10 +63,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}

@@ -14,10 +14,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = speed;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	/** The attack speed modifier the sword gives (the game keeps it in its attribute modifiers). */
 	public float attackSpeed() {
 		return attackSpeed;

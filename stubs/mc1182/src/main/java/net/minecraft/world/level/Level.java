@@ -62,7 +62,6 @@ public class Level {
 		return Collections.unmodifiableList(entities);
 	}
 
-	public final Random f_46441_ = new Random();
 	private final List<Explosion> explosions = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
 

@@ -18,10 +18,6 @@ public abstract class Monster extends PathfinderMob {
 		this.f_21364_ = 5;
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
 	/** The stand-in level keeps no light, so every place in it is dark enough. */
 	public static boolean m_33008_(ServerLevel level, BlockPos pos, Random random) {
 		return true;

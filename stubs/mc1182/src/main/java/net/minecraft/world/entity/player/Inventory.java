@@ -31,11 +31,6 @@ public class Inventory {
 		return list.get(slot - offset(list));
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
-		List<ItemStack> list = compartment(slot);
-		list.set(slot - offset(list), stack);
-	}
-
 	private List<ItemStack> compartment(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -78,13 +73,6 @@ public class Inventory {
 				if (!slot.m_41619_() && slot.m_150930_(stack.m_41720_()))
 					return true;
 		return false;
-	}
-
-	public void m_36057_(ItemStack stack) {
-		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack)
-					list.set(i, ItemStack.f_41583_);
 	}
 
 	public void m_36068_() {

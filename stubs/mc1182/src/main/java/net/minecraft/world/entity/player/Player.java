@@ -44,10 +44,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() {
-		return f_36077_.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -64,10 +60,6 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> f_36093_.f_35976_.set(0, stack);
 			default -> f_36093_.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return f_36093_.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

@@ -35,10 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 

@@ -11,20 +11,12 @@ import net.minecraft.world.level.block.state.properties.Half;
 
 public class StairBlock extends Block {
 	public static final EnumProperty<Half> f_56842_ = EnumProperty.m_61587_("half", Half.class);
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56842_);
-	}
-
-	/** The block that the stairs are made of. */
-	public BlockState baseState() {
-		return stateSupplier.get();
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	public FluidState m_76145_() {
-		return new FluidState(this);
-	}
-
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);

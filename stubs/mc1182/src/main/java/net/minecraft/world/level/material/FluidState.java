@@ -5,18 +5,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
-	private final Fluid fluid;
-
 	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public boolean m_76170_() {
-		return fluid == null;
 	}
 
 	/** The block that stands for this fluid in the level: air where there is none. */

@@ -13,11 +13,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	/** The stand-in's view of what the block was built with. */
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType = SoundType.f_56742_;
@@ -66,46 +61,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return m_60978_(0.0F);
 		}
 
-		public BlockBehaviour.Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
-		}
-
-		public Material material() {
-			return material;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
 		}
 	}
 }
