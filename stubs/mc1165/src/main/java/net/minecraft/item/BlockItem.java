@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Forge: makes this the item form of its block (done as the item is registered). */
 	public void addToBlockToItemMap(Map<Block, Item> blockToItem, Item item) {
 		blockToItem.put(block, item);
