@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.world.entity.EntityType;
 
@@ -22,17 +21,6 @@ public class DungeonHooks {
 		}
 		dungeonMobs.add(new DungeonMob(rarity, type));
 		return rarity;
-	}
-
-	public static EntityType<?> getRandomDungeonMob(Random random) {
-		int total = dungeonMobs.stream().mapToInt(DungeonMob::weight).sum();
-		int pick = total <= 0 ? 0 : random.nextInt(total);
-		for (DungeonMob mob : dungeonMobs) {
-			pick -= mob.weight;
-			if (pick < 0)
-				return mob.type;
-		}
-		return null;
 	}
 
 	private record DungeonMob(int weight, EntityType<?> type) {

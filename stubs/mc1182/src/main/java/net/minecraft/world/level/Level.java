@@ -73,11 +73,6 @@ public class Level {
 		return difficulty;
 	}
 
-	/** Sets the level's difficulty, as the server's settings do. */
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
 		explosions.add(explosion);
