@@ -6,6 +6,7 @@ import net.mcreator.needforsus.init.NeedForSus2ModEntities;
 import net.mcreator.needforsus.init.NeedForSus2ModFeatures;
 import net.mcreator.needforsus.init.NeedForSus2ModFluids;
 import net.mcreator.needforsus.init.NeedForSus2ModItems;
+import net.mcreator.needforsus.init.NeedForSus2ModSounds;
 import net.mcreator.needforsus.init.NeedForSus2ModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -28,5 +29,6 @@ public class NeedForSus2Mod {
 		NeedForSus2ModFluids.REGISTRY.register(bus);
 		NeedForSus2ModFeatures.REGISTRY.register(bus);
 		NeedForSus2ModBiomes.REGISTRY.register(bus);
+		NeedForSus2ModSounds.REGISTRY.register(bus);
 	}
 }

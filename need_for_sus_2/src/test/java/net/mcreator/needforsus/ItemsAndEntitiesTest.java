@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import net.mcreator.needforsus.client.renderer.GhostRenderer;
@@ -17,6 +18,7 @@ import net.mcreator.needforsus.init.NeedForSus2ModItems;
 import net.mcreator.needforsus.init.NeedForSus2ModTabs;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -32,7 +34,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -56,7 +61,7 @@ class ItemsAndEntitiesTest {
 
 	@Test
 	void startRegistersTheItemsEntitiesAndTheirRenderers() {
-		assertEquals(403, ForgeRegistries.ITEMS.getValues().stream().filter(i -> !(i instanceof BlockItem) && i.getRegistryName().m_135827_().equals("need_for_sus_2")).count());
+		assertEquals(427, ForgeRegistries.ITEMS.getValues().stream().filter(i -> !(i instanceof BlockItem) && i.getRegistryName().m_135827_().equals("need_for_sus_2")).count());
 		assertEquals(105, Launcher.renderers().size());
 		assertInstanceOf(GhostRenderer.class, Launcher.renderers().get(NeedForSus2ModEntities.GHOST.get()));
 		assertInstanceOf(ThrownItemRenderer.class, Launcher.renderers().get(NeedForSus2ModEntities.TK_57.get()));
@@ -96,6 +101,20 @@ class ItemsAndEntitiesTest {
 		creative.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NeedForSus2ModItems.RPG.get()));
 		creative.m_21205_().m_41720_().m_7203_(level, creative, InteractionHand.MAIN_HAND);
 		assertEquals(2, level.entities().size());
+	}
+
+	@Test
+	void onlyTheAdvancedGrenadeExplodesWhereItHitsABlock() throws ReflectiveOperationException {
+		Method hitBlock = GunProjectileEntity.class.getDeclaredMethod("m_8060_", BlockHitResult.class);
+		hitBlock.setAccessible(true);
+		BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 64, -2.25), Direction.UP, new BlockPos(3, 63, -3), false);
+		hitBlock.invoke(new GunProjectileEntity(NeedForSus2ModEntities.TK_57.get(), player, level), hit);
+		assertTrue(level.explosions().isEmpty());
+		ItemStack grenade = hold(NeedForSus2ModItems.ADVANCED_GRENADE.get());
+		grenade.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		hitBlock.invoke(assertInstanceOf(GunProjectileEntity.class, level.entities().get(0)), hit);
+		Explosion explosion = level.explosions().get(0);
+		assertEquals(List.of(3.5, 64.0, -2.25, 4.0), List.of(explosion.x(), explosion.y(), explosion.z(), (double) explosion.radius()));
 	}
 
 	@Test

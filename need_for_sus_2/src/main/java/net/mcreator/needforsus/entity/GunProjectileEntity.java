@@ -1,5 +1,7 @@
 package net.mcreator.needforsus.entity;
 
+import net.mcreator.needforsus.init.NeedForSus2ModEntities;
+import net.mcreator.needforsus.procedures.AdvancedGrenadeProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -29,6 +32,14 @@ public class GunProjectileEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		// The advanced grenade blows up where it lands.
+		if (m_6095_() == NeedForSus2ModEntities.ADVANCED_GRENADE.get())
+			AdvancedGrenadeProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82450_().f_82479_, blockHitResult.m_82450_().f_82480_, blockHitResult.m_82450_().f_82481_);
 	}
 
 	@Override
