@@ -133,7 +133,7 @@ public final class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers)));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			loadBiome(new BiomeLoadingEvent(biome.getRegistryName(), biome.climate(), biome.category(), biome.specialEffects(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
+			loadBiome(new BiomeLoadingEvent(biome.getRegistryName(), biome.category(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
 					new MobSpawnSettingsBuilder(biome.mobSettings())));
 		for (String name : VANILLA_BIOMES)
 			loadBiome(new BiomeLoadingEvent(new ResourceLocation(name), new MobSpawnSettingsBuilder(null)));

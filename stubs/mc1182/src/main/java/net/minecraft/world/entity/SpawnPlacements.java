@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2's SpawnPlacements: where each mob type may spawn naturally, and the
-// rule it must pass there. The stand-in hands the rule the concrete ServerLevel.
+// rule it must pass there. The stand-in keeps them but spawns nothing naturally.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -16,19 +16,6 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
-	}
-
-	/** Where the type spawns, or none where it was not registered. */
-	public static SpawnPlacements.Type placementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : data.placement;
-	}
-
-	/** Whether the type's rule lets it spawn there; a type without a rule always may. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevel level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
 	}
 
 	@FunctionalInterface

@@ -74,7 +74,7 @@ public class Level {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}

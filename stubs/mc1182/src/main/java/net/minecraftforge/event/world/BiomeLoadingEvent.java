@@ -4,7 +4,6 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -13,9 +12,7 @@ public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final MobSpawnSettingsBuilder spawns;
 
-	private Biome.ClimateSettings climate;
 	private Biome.BiomeCategory category = Biome.BiomeCategory.NONE;
-	private BiomeSpecialEffects effects;
 	private BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(null);
 
 	public BiomeLoadingEvent(ResourceLocation name, MobSpawnSettingsBuilder spawns) {
@@ -23,24 +20,14 @@ public class BiomeLoadingEvent extends Event {
 		this.spawns = spawns;
 	}
 
-	public BiomeLoadingEvent(ResourceLocation name, Biome.ClimateSettings climate, Biome.BiomeCategory category, BiomeSpecialEffects effects, BiomeGenerationSettingsBuilder generation, MobSpawnSettingsBuilder spawns) {
+	public BiomeLoadingEvent(ResourceLocation name, Biome.BiomeCategory category, BiomeGenerationSettingsBuilder generation, MobSpawnSettingsBuilder spawns) {
 		this(name, spawns);
-		this.climate = climate;
 		this.category = category;
-		this.effects = effects;
 		this.generation = generation;
-	}
-
-	public Biome.ClimateSettings getClimate() {
-		return climate;
 	}
 
 	public Biome.BiomeCategory getCategory() {
 		return category;
-	}
-
-	public BiomeSpecialEffects getEffects() {
-		return effects;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -37,11 +37,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	/** The knockback the arrow gives where it hits. */
-	public int knockback() {
-		return knockback;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	/** The game calls this where the arrow meets a block; the arrow comes to rest at the hit point. */

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.18.2's Biome: a biome's climate, category, colours and sounds, spawns and features.
+// Stand-in for Minecraft 1.18.2's Biome: a biome's category, colours and sounds, spawns and features.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final ClimateSettings climate;
 	private final BiomeCategory category;
 	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings spawns;
 	private final BiomeGenerationSettings generation;
 
-	Biome(ClimateSettings climate, BiomeCategory category, BiomeSpecialEffects effects, MobSpawnSettings spawns, BiomeGenerationSettings generation) {
-		this.climate = climate;
+	Biome(BiomeCategory category, BiomeSpecialEffects effects, MobSpawnSettings spawns, BiomeGenerationSettings generation) {
 		this.category = category;
 		this.effects = effects;
 		this.spawns = spawns;
@@ -32,13 +30,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeSpecialEffects specialEffects() {
 		return effects;
-	}
-
-	public ClimateSettings climate() {
-		return climate;
-	}
-
-	public record ClimateSettings(Precipitation precipitation, float temperature, float downfall) {
 	}
 
 	public enum Precipitation {
@@ -96,7 +87,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Biome m_47592_() {
 			if (precipitation == null || temperature == null || downfall == null || effects == null || spawns == null || generation == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
-			return new Biome(new ClimateSettings(precipitation, temperature, downfall), category, effects, spawns, generation);
+			return new Biome(category, effects, spawns, generation);
 		}
 	}
 }
