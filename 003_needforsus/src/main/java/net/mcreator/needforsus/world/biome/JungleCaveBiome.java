@@ -91,7 +91,7 @@ public class JungleCaveBiome {
 						List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A cactus patch is tried in every chunk, just as in the desert biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_jungle_cave", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_jungle_cave", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The default sets are appended after the custom features. This biome adds two sets that
 		// the desert does not have.
