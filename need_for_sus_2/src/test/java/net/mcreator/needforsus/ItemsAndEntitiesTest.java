@@ -84,6 +84,16 @@ class ItemsAndEntitiesTest {
 	}
 
 	@Test
+	void drinkingFromTheEmptyCoconutGivesItsSpeedAndKeepsTheCoconut() {
+		ItemStack coconut = hold(NeedForSus2ModItems.EMPTY_COCONUT.get());
+		coconut.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 32; tick++)
+			player.m_8119_();
+		assertEquals(2, player.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertSame(coconut, player.m_21205_());
+	}
+
+	@Test
 	void theTk57FiresItsRocketOnlyWithAmmunitionOrInCreative() {
 		ItemStack gun = hold(NeedForSus2ModItems.TK_57.get());
 		assertEquals(InteractionResult.FAIL, gun.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());

@@ -2,7 +2,11 @@ package net.mcreator.needforsus.item;
 
 import net.mcreator.needforsus.init.NeedForSus2ModTabs;
 import net.mcreator.needforsus.procedures.CoconutspeedyProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,6 +20,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class EmptyCoconutItem extends Item {
 	public EmptyCoconutItem() {
 		super(new Item.Properties().m_41491_(NeedForSus2ModTabs.TAB_TEST_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, entity.m_21120_(hand));
 	}
 
 	@Override
