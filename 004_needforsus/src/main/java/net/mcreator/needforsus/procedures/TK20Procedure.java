@@ -26,22 +26,22 @@ public class TK20Procedure {
 			_entity.m_21195_(MobEffects.f_19604_);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19590_);
-		// Amplifiers of 20 and 1000 are far above normal levels, and display is 0-based, so 20
+		// Amplifiers of 20 and Byte.MAX_VALUE are far above normal levels, and display is 0-based, so 20
 		// shows as level 21.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5000, 20, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
