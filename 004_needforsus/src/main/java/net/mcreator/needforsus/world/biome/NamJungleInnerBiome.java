@@ -120,7 +120,7 @@ public class NamJungleInnerBiome {
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NeedForSus2ModEntities.VIETCONG.get(), 43, 15, 20));
         // VIETCONG also draws from the AMBIENT category here. It is the only AMBIENT entry, so it
         // is chosen on every AMBIENT spawn attempt.
-        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) NeedForSus2ModEntities.VIETCONG.get(), 20, 19, 12));
+        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) NeedForSus2ModEntities.VIETCONG.get(), 20, 12, 19));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(1f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
