@@ -34,7 +34,7 @@ public class PoopyEnchantment extends NeedForSusModElements.ModElement {
 
 		@Override
 		public int func_77319_d() {
-			return 0;
+			return 1;
 		}
 
 		@Override
