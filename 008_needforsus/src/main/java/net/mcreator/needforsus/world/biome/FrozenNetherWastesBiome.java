@@ -104,7 +104,7 @@ public class FrozenNetherWastesBiome {
 				PlacementUtils.m_206509_("need_for_sus_2:patch_sugar_cane_frozen_nether_wastes", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_frozen_nether_wastes", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_frozen_nether_wastes", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("need_for_sus_2:disk_sand_frozen_nether_wastes",
