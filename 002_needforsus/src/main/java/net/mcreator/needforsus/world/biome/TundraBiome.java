@@ -80,7 +80,7 @@ public class TundraBiome {
         // the value makes cactus rarer.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
                 "need_for_sus_2:patch_cactus_tundra",
-                VegetationFeatures.f_195191_, List.of(
+                VegetationFeatures.f_195190_, List.of(
                         RarityFilter.m_191900_(1),
                         InSquarePlacement.m_191715_(),
                         PlacementUtils.f_195352_,

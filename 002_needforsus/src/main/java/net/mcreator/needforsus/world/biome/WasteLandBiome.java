@@ -100,7 +100,7 @@ public class WasteLandBiome {
 								BiomeFilter.m_191561_())));
 		// RarityFilter(1) passes every chunk, so a cactus patch is tried in each one.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_waste_land", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_waste_land", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Sand disks with a radius of 2 to 6 and a half height of 2, replacing only the two listed
 		// block types.

@@ -68,7 +68,7 @@ public class AfghanDesertBiome {
 		// A rarity of 1 means the cactus patch is tried in every chunk rather than in one out of N
 		// chunks.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_afghan_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_afghan_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The configured feature and the placed feature share one id string. This works because
 		// they are registered in separate registries. The disk places the first block with a

@@ -62,7 +62,7 @@ public class SocotraIslandBiome {
 				PlacementUtils.m_206509_("need_for_sus_2:patch_sugar_cane_socotra_island", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_socotra_island", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_socotra_island", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The default groups follow the custom vegetation. Within VEGETAL_DECORATION, the custom
 		// entries above therefore come first.

@@ -92,9 +92,8 @@ public class KoreanHillsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("need_for_sus_2:patch_sugar_cane_korean_hills", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Uses the same vegetation feature as the sugar cane entry above, under a separate id. The
-		// ids must stay distinct, because each call registers a placed feature under its name.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_korean_hills", VegetationFeatures.f_195191_,
+		// The ids must stay distinct, because each call registers a placed feature under its name.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("need_for_sus_2:patch_cactus_korean_hills", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Sand disk with a radius drawn from 2 to 6 and a half-height of 2. It only replaces the
 		// two block states listed as targets.
