@@ -11,7 +11,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Gives the user one TK_ROCKET, removes effect f_19619_, then applies eight effects at duration
- * 1000 and amplifier 1000.
+ * 1000, the first at amplifier 1000 and the others at Byte.MAX_VALUE.
  */
 public class TK57RangedItemUsedProcedure {
 	public static void execute(Entity entity) {
@@ -33,18 +33,18 @@ public class TK57RangedItemUsedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1000, 1000, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1000, Byte.MAX_VALUE, false, false));
 	}
 }

@@ -17,23 +17,23 @@ public class ProtectttProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The amplifier is zero-based, so 20 here gives effect level 21; the 1000 values further
-		// down are likewise far above normal levels.
+		// The amplifier is zero-based, so 20 here gives effect level 21; the Byte.MAX_VALUE values
+		// further down are likewise far above normal levels.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5000, 20, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5000, 1000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5000, 1000, false, false));
-		// The last six effects use smaller amplifiers (2, 3 and 20) than the 1000 block above, so
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5000, Byte.MAX_VALUE, false, false));
+		// The last six effects use smaller amplifiers (2, 3 and 20) than the Byte.MAX_VALUE block above, so
 		// each effect has its own strength.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, 2, false, false));
