@@ -27,10 +27,6 @@ public class CannedshrimpItem extends Item {
 		// Consumes one item before anything else runs, so the stack checks below see the reduced
 		// count.
 		super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never used afterwards.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the food has been applied, so its effects land on a player who has already
 		// eaten.
 		CannedCookedEggsPlayerFinishesUsingItemProcedure.execute(entity);

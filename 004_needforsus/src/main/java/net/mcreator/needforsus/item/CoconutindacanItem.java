@@ -39,9 +39,6 @@ public class CoconutindacanItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		// The parent call consumes one item and applies the food values before the procedure runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs once per item eaten, after the food has been applied.
 		CannedchottcolateProcedure.execute(entity);
 

@@ -38,9 +38,6 @@ public class CoconuttItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_COCONUT.get());
 		// Consumes one item before the speed procedure runs and before the stack is checked.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applies its effects once for each coconut drunk.
 		CoconutspeedyProcedure.execute(entity);
 

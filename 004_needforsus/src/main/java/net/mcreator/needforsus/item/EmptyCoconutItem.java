@@ -48,9 +48,6 @@ public class EmptyCoconutItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is returned unchanged, so the stack count is never reduced here.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applies the same effects as drinking a full coconut every time use finishes.
 		CoconutspeedyProcedure.execute(entity);
 		return retval;

@@ -34,9 +34,6 @@ public class RawShrimpItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Consumes one item and applies the food before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Reuses another food's procedure, so any change to that procedure changes this item too.
 		RawBaconPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.needforsus.NeedForSusModElements;
 import net.mcreator.needforsus.entity.renderer.ARRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -104,9 +103,6 @@ public class ARItem extends NeedForSusModElements.ModElement {
 			// here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks for bullets in the hands or offhand via the vanilla ammo search.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BuletItem.block);
 				// If that finds nothing, falls back to the first bullet stack anywhere in the main
@@ -203,12 +199,6 @@ public class ARItem extends NeedForSusModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Bullets vanish as soon as they stick in a block, so they cannot be picked back up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

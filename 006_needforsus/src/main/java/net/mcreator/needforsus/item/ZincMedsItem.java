@@ -28,9 +28,6 @@ public class ZincMedsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every finished use, whether or not the stack is now empty.
 		ZincMedsPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the last item was eaten, the container replaces the held stack outright.

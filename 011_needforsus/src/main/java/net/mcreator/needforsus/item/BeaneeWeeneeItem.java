@@ -37,9 +37,6 @@ public class BeaneeWeeneeItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		// The superclass result is discarded; the returned stack is chosen below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs before the empty check, so it fires whether or not the stack is used
 		// up.
 		OvercookedBeaneeWeeneePlayerFinishesUsingItemProcedure.execute(entity);

@@ -35,9 +35,6 @@ public class CannedCookedEggsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs before the empty check, so it fires on every finished use.
 		CannedCookedEggsPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack is replaced by the can.

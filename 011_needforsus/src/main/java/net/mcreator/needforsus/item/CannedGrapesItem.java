@@ -39,9 +39,6 @@ public class CannedGrapesItem extends Item {
 		// Must run first: the parent call applies the food and shrinks the stack, which the
 		// emptiness check below relies on.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CannedPicklypearProcedure.execute(entity);
 		// Last item eaten leaves an empty stack, so the can simply takes its slot.
 		if (itemstack.m_41619_()) {

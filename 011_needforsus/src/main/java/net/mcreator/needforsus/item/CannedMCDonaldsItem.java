@@ -57,9 +57,6 @@ public class CannedMCDonaldsItem extends Item {
 		// Runs before the empty check because the parent call applies the food and shrinks the
 		// stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VodkaFoodEatenProcedure.execute(entity);
 		// An emptied stack is replaced by the can outright.
 		if (itemstack.m_41619_()) {

@@ -45,9 +45,6 @@ public class CannedMushItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		// Parent call eats the food and shrinks the stack; the check below depends on that result.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CannedSaladPlayerFinishesUsingItemProcedure.execute(entity);
 		// With nothing left, the can replaces the stack directly.
 		if (itemstack.m_41619_()) {

@@ -39,9 +39,6 @@ public class CannedNuggetsItem extends Item {
 		// Order matters: the parent consumes one item first, so the emptiness check reflects what
 		// is left.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BeerFoodEatenProcedure.execute(entity);
 		// Final item eaten, so the can becomes the held stack.
 		if (itemstack.m_41619_()) {

@@ -32,9 +32,6 @@ public class CannedPeppersItem extends Item {
 		// Parent consumption comes first, since the stack size it leaves decides which branch
 		// returns.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CannedpepersProcedure.execute(entity);
 		// When the stack runs out, the returned can takes its place.
 		if (itemstack.m_41619_()) {

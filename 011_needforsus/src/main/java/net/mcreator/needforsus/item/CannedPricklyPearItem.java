@@ -38,9 +38,6 @@ public class CannedPricklyPearItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		// Must precede the check below: the parent shrinks the stack as the food is eaten.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CannedPicklypearProcedure.execute(entity);
 		// Empty stack means the can can be returned in its place.
 		if (itemstack.m_41619_()) {

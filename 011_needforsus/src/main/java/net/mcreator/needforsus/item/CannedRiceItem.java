@@ -38,9 +38,6 @@ public class CannedRiceItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		// Eats the food and shrinks the stack before the emptiness test.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CannedCornPlayerFinishesUsingItemProcedure.execute(entity);
 		// Last item eaten: return the can so it occupies the slot.
 		if (itemstack.m_41619_()) {

@@ -38,9 +38,6 @@ public class CannedSaladItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		// The parent call must run first, since it shrinks the stack this method then inspects.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CannedSaladPlayerFinishesUsingItemProcedure.execute(entity);
 		// Nothing left in the stack, so hand back the can itself.
 		if (itemstack.m_41619_()) {

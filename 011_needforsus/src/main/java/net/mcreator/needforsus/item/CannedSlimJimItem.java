@@ -39,9 +39,6 @@ public class CannedSlimJimItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		// The stack is shrunk here, so it must happen before the emptiness check.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CannedCookedEggsPlayerFinishesUsingItemProcedure.execute(entity);
 		// If that was the last one, the can replaces the stack.
 		if (itemstack.m_41619_()) {

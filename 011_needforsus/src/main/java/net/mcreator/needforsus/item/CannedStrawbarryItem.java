@@ -39,9 +39,6 @@ public class CannedStrawbarryItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		// Parent consumption first so the check below sees the reduced stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CannedStrawburryProcedure.execute(entity);
 		// An empty stack becomes the can.
 		if (itemstack.m_41619_()) {

@@ -31,9 +31,6 @@ public class CannedSushiItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		// Consumes one item first; the branch below depends on what remains.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CannedSushiPlayerFinishesUsingItemProcedure.execute(entity);
 		// No items left, so the can is returned as the new stack.
 		if (itemstack.m_41619_()) {

@@ -31,9 +31,6 @@ public class CannedTacosItem extends Item {
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		// Parent call applies the food and shrinks the stack, so it must precede the check.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CannedTacosPlayerFinishesUsingItemProcedure.execute(entity);
 		// Last taco can eaten: return the empty can in its place.
 		if (itemstack.m_41619_()) {

@@ -36,9 +36,6 @@ public class CannedTomatoesItem extends Item {
 		// handed to the player below.
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Reuses the corn procedure on the eating entity, after super.m_5922_ has acted on the
 		// stack.
 		CannedCornPlayerFinishesUsingItemProcedure.execute(entity);

@@ -44,9 +44,6 @@ public class CannedWitherFruitItem extends Item {
 		// Created before super.m_5922_ so the one can is either returned or given, never both.
 		ItemStack retval = new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the procedure sees the stack already consumed.
 		CannedwitherProcedure.execute(entity);
 		// An empty stack is swapped for the can; otherwise the stack stays and the can goes to the

@@ -35,9 +35,6 @@ public class CheeseItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Unlike the cans, the base result is returned as is, so no container is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base call, so the entity's state already reflects that call.
 		CheeseFoodEatenProcedure.execute(entity);
 		return retval;

@@ -26,7 +26,6 @@ public class DesertStormmCommand {
 					LevelAccessor world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity, such as the console or a command block, gets a fake
 					// player, so the procedure never receives null. The cast assumes the source
@@ -48,9 +47,6 @@ public class DesertStormmCommand {
 					return 0;
 				})).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft((ServerLevel) world);

@@ -24,9 +24,6 @@ public class NammakeomgnewCommand {
 		event.getDispatcher()
 				.register((LiteralArgumentBuilder) Commands.m_82127_("nam").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity gets a fake player, so the procedure never receives
 					// null. The cast assumes the source level is a ServerLevel.
@@ -47,9 +44,6 @@ public class NammakeomgnewCommand {
 					return 0;
 				})).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
