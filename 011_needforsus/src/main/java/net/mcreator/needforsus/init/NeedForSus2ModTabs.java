@@ -2,7 +2,6 @@ package net.mcreator.needforsus.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -27,7 +26,7 @@ public class NeedForSus2ModTabs {
 		TAB_NEED_FOR_SUS = new CreativeModeTab("tabneed_for_sus") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) NeedForSus2ModItems.TK_57.get());
+				return new ItemStack(NeedForSus2ModItems.TK_57.get());
 			}
 
 			// Search bar is turned off for every tab here, matching the other tabs.
@@ -39,7 +38,7 @@ public class NeedForSus2ModTabs {
 		TAB_TEST_TAB = new CreativeModeTab("tabtest_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) NeedForSus2ModItems.AMONG_US_POTION.get());
+				return new ItemStack(NeedForSus2ModItems.AMONG_US_POTION.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -50,7 +49,7 @@ public class NeedForSus2ModTabs {
 		TAB_UNIFORMS = new CreativeModeTab("tabuniforms") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) NeedForSus2ModItems.AMERICAN_NAM_UNIFORM_HELMET.get());
+				return new ItemStack(NeedForSus2ModItems.AMERICAN_NAM_UNIFORM_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -63,7 +62,7 @@ public class NeedForSus2ModTabs {
 			public ItemStack m_6976_() {
 				// This icon comes from the block registry through the block's item form, unlike
 				// the others, which come from the item registry.
-				return new ItemStack((ItemLike) NeedForSus2ModBlocks.ARMORED_STAIRS.get());
+				return new ItemStack(NeedForSus2ModBlocks.ARMORED_STAIRS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -74,7 +73,7 @@ public class NeedForSus2ModTabs {
 		TAB_CANED_FOODS = new CreativeModeTab("tabcaned_foods") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) NeedForSus2ModItems.EMPTY_TIN_CAN.get());
+				return new ItemStack(NeedForSus2ModItems.EMPTY_TIN_CAN.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

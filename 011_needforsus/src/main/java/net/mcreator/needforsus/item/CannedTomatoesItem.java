@@ -47,8 +47,8 @@ public class CannedTomatoesItem extends Item {
 			// When cans remain, only a Player gets the extra can. When f_35937_ is set, nothing is
 			// given. When m_36054_ reports false, the can goes through m_36176_ instead.
 			if (entity instanceof Player player) {
-				if (!player.m_150110_().f_35937_ && !((Player) entity).m_150109_().m_36054_(retval))
-					((Player) entity).m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
 			}
 			return itemstack;
 		}

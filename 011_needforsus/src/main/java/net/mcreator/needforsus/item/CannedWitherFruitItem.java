@@ -54,8 +54,8 @@ public class CannedWitherFruitItem extends Item {
 			if (entity instanceof Player player) {
 				// Only when f_35937_ is false does the player get a can. If m_36054_ returns
 				// false, m_36176_ takes the can instead.
-				if (!player.m_150110_().f_35937_ && !((Player) entity).m_150109_().m_36054_(retval))
-					((Player) entity).m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
 			}
 			return itemstack;
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.needforsus.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
@@ -23,7 +22,7 @@ public class AfghanCommand {
 		// at level 4 limits both forms to operators. Both branches end up running the same
 		// procedure.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("afghan").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+				.register(Commands.m_82127_("afghan").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity, such as the console or a command block, gets a fake
@@ -42,7 +41,7 @@ public class AfghanCommand {
 						}
 						index++;
 					}
-					AfghannnnnProcedure.execute((Entity) entity);
+					AfghannnnnProcedure.execute(entity);
 					return 0;
 				})).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
@@ -58,7 +57,7 @@ public class AfghanCommand {
 						}
 						index++;
 					}
-					AfghannnnnProcedure.execute((Entity) entity);
+					AfghannnnnProcedure.execute(entity);
 					return 0;
 				}));
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.needforsus.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
@@ -22,7 +21,7 @@ public class DesertStormmCommand {
 		// Registers "desert_storm" with an optional greedy argument. Unlike the other commands it
 		// has no requires check, so any player can run it.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("desert_storm").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+				.register(Commands.m_82127_("desert_storm").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
@@ -43,7 +42,7 @@ public class DesertStormmCommand {
 						}
 						index++;
 					}
-					DesertStormProcedure.execute((Entity) entity);
+					DesertStormProcedure.execute(entity);
 					return 0;
 				})).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
@@ -59,7 +58,7 @@ public class DesertStormmCommand {
 						}
 						index++;
 					}
-					DesertStormProcedure.execute((Entity) entity);
+					DesertStormProcedure.execute(entity);
 					return 0;
 				}));
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.needforsus.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
@@ -22,7 +21,7 @@ public class NammakeomgnewCommand {
 		// Registers "nam" and limits it to permission level 4. The form with the greedy argument
 		// and the bare form run the same procedure.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("nam").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+				.register(Commands.m_82127_("nam").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity gets a fake player, so the procedure never receives
@@ -40,7 +39,7 @@ public class NammakeomgnewCommand {
 						}
 						index++;
 					}
-					NammakeomgnewCommandExecutedProcedure.execute((Entity) entity);
+					NammakeomgnewCommandExecutedProcedure.execute(entity);
 					return 0;
 				})).executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
@@ -56,7 +55,7 @@ public class NammakeomgnewCommand {
 						}
 						index++;
 					}
-					NammakeomgnewCommandExecutedProcedure.execute((Entity) entity);
+					NammakeomgnewCommandExecutedProcedure.execute(entity);
 					return 0;
 				}));
 	}

@@ -12,67 +12,67 @@ public class AfghannnnnProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.SOVIET_AFGHAN_UNIFORM_HELMET.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.SOVIET_AFGHAN_UNIFORM_CHESTPLATE.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.SOVIET_AFGHAN_UNIFORM_LEGGINGS.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.SOVIET_AFGHAN_UNIFORM_BOOTS.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.AK_47.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.BULLET.get());
-			_setstack.m_41764_((int) 64);
+			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.BULLET.get());
-			_setstack.m_41764_((int) 64);
+			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.BULLET_CLIP.get());
-			_setstack.m_41764_((int) 16);
+			_setstack.m_41764_(16);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.RPG.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.ROCKET.get());
-			_setstack.m_41764_((int) 16);
+			_setstack.m_41764_(16);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.GRENADE.get());
-			_setstack.m_41764_((int) 9);
+			_setstack.m_41764_(9);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.BEAN.get());
-			_setstack.m_41764_((int) 32);
+			_setstack.m_41764_(32);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.VODKA.get());
-			_setstack.m_41764_((int) 8);
+			_setstack.m_41764_(8);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

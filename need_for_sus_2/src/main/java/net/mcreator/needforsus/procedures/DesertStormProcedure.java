@@ -12,67 +12,67 @@ public class DesertStormProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.AMERICAN_DESERT_STORM_HELMET.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.AMERICAN_DESERT_STORM_CHESTPLATE.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.AMERICAN_DESERT_STORM_LEGGINGS.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.AMERICAN_DESERT_STORM_BOOTS.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.M_16.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.BULLET.get());
-			_setstack.m_41764_((int) 64);
+			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.BULLET.get());
-			_setstack.m_41764_((int) 64);
+			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.BULLET_CLIP.get());
-			_setstack.m_41764_((int) 16);
+			_setstack.m_41764_(16);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.HANDGUN.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.PISTOL_ROUNDS.get());
-			_setstack.m_41764_((int) 64);
+			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.GRENADE.get());
-			_setstack.m_41764_((int) 9);
+			_setstack.m_41764_(9);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.MC_DONALDS.get());
-			_setstack.m_41764_((int) 16);
+			_setstack.m_41764_(16);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NeedForSus2ModItems.COKEA_COLA.get());
-			_setstack.m_41764_((int) 8);
+			_setstack.m_41764_(8);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

@@ -92,7 +92,7 @@ public class AfghanDesertBiome {
 		// picked equally often. Raising one weight makes that mob more common at the expense of
 		// the others.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) NeedForSus2ModEntities.AMONG_US.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NeedForSus2ModEntities.AMONG_US.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20556_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
@@ -117,7 +117,7 @@ public class AfghanDesertBiome {
 	 * registered yet, no key is found for it.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) NeedForSus2ModBiomes.AFGHAN_DESERT.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(NeedForSus2ModBiomes.AFGHAN_DESERT.get())),
 				new BiomeDictionary.Type[] {BiomeDictionary.Type.DRY, BiomeDictionary.Type.COLD, BiomeDictionary.Type.MOUNTAIN});
 	}
 }

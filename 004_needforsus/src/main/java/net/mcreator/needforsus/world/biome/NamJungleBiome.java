@@ -103,7 +103,7 @@ public class NamJungleBiome {
 		// Within each category, spawn chance is weight divided by the sum of weights. Every
 		// vanilla entry has weight 20 and a group size of exactly 4.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NeedForSus2ModEntities.AMONG_US.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NeedForSus2ModEntities.AMONG_US.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
@@ -123,10 +123,10 @@ public class NamJungleBiome {
         // VIETCONG is registered in both CREATURE and MONSTER, so it draws from both category
         // caps. With CREATURE weights summing to 140 + 30 = 170, it is picked about 18% of the
         // time, in groups of 20 to 25.
-        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) NeedForSus2ModEntities.VIETCONG.get(), 30, 20, 25));
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(NeedForSus2ModEntities.VIETCONG.get(), 30, 20, 25));
         // MONSTER weights sum to 160 + 38 = 198, so this entry wins about 19% of MONSTER picks, in
         // groups of 10 to 15.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NeedForSus2ModEntities.VIETCONG.get(), 38, 10, 15));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NeedForSus2ModEntities.VIETCONG.get(), 38, 10, 15));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(1f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -95,7 +95,7 @@ public class NamJungleInnerBiome {
 		// Within a category, spawn chance is weight divided by the total weight. The vanilla
 		// entries have weight 20 and groups of 4.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NeedForSus2ModEntities.AMONG_US.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NeedForSus2ModEntities.AMONG_US.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
@@ -114,13 +114,13 @@ public class NamJungleInnerBiome {
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20480_, 20, 4, 4));
         // The CREATURE total is 140 + 35 = 175, so VIETCONG is picked 20% of the time, in groups
         // of 25 to 30. The outer biome uses 30, with groups of 20 to 25.
-        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) NeedForSus2ModEntities.VIETCONG.get(), 35, 25, 30));
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(NeedForSus2ModEntities.VIETCONG.get(), 35, 25, 30));
         // The MONSTER total is 160 + 43 = 203, so this entry wins about 21% of MONSTER picks, in
         // groups of 15 to 20.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NeedForSus2ModEntities.VIETCONG.get(), 43, 15, 20));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NeedForSus2ModEntities.VIETCONG.get(), 43, 15, 20));
         // VIETCONG also draws from the AMBIENT category here. It is the only AMBIENT entry, so it
         // is chosen on every AMBIENT spawn attempt.
-        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) NeedForSus2ModEntities.VIETCONG.get(), 20, 12, 19));
+        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(NeedForSus2ModEntities.VIETCONG.get(), 20, 12, 19));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(1f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -45,7 +45,7 @@ public class TotplantFeature extends RandomPatchFeature {
 				PlacementUtils.m_206498_(Feature.f_190875_,
 						(BlockColumnConfiguration) BlockColumnConfiguration.m_191224_(
 								BiasedToBottomInt.m_146367_(2, 4),
-								((BlockStateProvider) BlockStateProvider.m_191384_(NeedForSus2ModBlocks.TOTPLANT.get().m_49966_()))),
+								BlockStateProvider.m_191384_(NeedForSus2ModBlocks.TOTPLANT.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 								(BlockPredicate) BlockPredicate.m_190399_(NeedForSus2ModBlocks.TOTPLANT.get().m_49966_(), BlockPos.f_121853_)))));
 		// The placement list is applied in this order: a count of 2, then a 1-in-32 rarity roll, a

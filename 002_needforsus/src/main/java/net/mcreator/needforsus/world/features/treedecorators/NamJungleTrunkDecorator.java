@@ -47,7 +47,7 @@ public class NamJungleTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_7495_();
 				if (Feature.m_65810_(levelSimulatedReader, blockPos2)) {
-					biConsumer.accept(blockPos, (BlockState) Blocks.f_50053_.m_49966_());
+					biConsumer.accept(blockPos, Blocks.f_50053_.m_49966_());
 				}
 			}
 

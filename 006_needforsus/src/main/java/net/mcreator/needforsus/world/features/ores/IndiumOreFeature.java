@@ -66,7 +66,7 @@ public class IndiumOreFeature extends OreFeature {
 	}
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = (WorldGenLevel) context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Leaving early without calling super means nothing is placed outside the listed
 		// dimension, whatever the placement rules allow.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))

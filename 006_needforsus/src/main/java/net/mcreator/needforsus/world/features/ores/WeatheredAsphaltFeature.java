@@ -62,7 +62,7 @@ public class WeatheredAsphaltFeature extends OreFeature {
 	}
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = (WorldGenLevel) context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// If the level's dimension is not in the set, the method returns false and places nothing,
 		// before any vein work is done.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))

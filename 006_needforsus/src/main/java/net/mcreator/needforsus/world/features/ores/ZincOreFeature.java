@@ -66,7 +66,7 @@ public class ZincOreFeature extends OreFeature {
 	}
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = (WorldGenLevel) context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Rejected dimensions return false without calling OreFeature, so no blocks are changed
 		// there.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))

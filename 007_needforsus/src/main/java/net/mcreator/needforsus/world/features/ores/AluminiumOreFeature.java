@@ -51,7 +51,7 @@ public class AluminiumOreFeature extends OreFeature {
 		// per vein, not an exact count.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("need_for_sus_2:aluminium_ore", FEATURE,
 				new OreConfiguration(AluminiumOreFeatureRuleTest.INSTANCE,
-						((Block) NeedForSus2ModBlocks.ALUMINIUM_ORE.get()).m_49966_(), 10));
+						NeedForSus2ModBlocks.ALUMINIUM_ORE.get().m_49966_(), 10));
 		// Tries 30 vein attempts per chunk, each at a random column in the chunk and a height from
 		// -64 to 319. So veins can appear at any height of the overworld's build range.
 		PLACED_FEATURE = PlacementUtils.m_206509_("need_for_sus_2:aluminium_ore", CONFIGURED_FEATURE,

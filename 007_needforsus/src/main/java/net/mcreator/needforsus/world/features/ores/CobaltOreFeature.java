@@ -48,7 +48,7 @@ public class CobaltOreFeature extends OreFeature {
 		// Vein size 8. There is a single attempt per chunk, limited to heights -64 to 16, so this
 		// ore is much rarer and deeper than aluminium.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("need_for_sus_2:cobalt_ore", FEATURE, new OreConfiguration(
-				CobaltOreFeatureRuleTest.INSTANCE, ((Block) NeedForSus2ModBlocks.COBALT_ORE.get()).m_49966_(), 8));
+				CobaltOreFeatureRuleTest.INSTANCE, NeedForSus2ModBlocks.COBALT_ORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("need_for_sus_2:cobalt_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(16)),

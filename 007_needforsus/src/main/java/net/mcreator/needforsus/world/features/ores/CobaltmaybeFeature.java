@@ -49,7 +49,7 @@ public class CobaltmaybeFeature extends OreFeature {
 		// Vein size 8, with one attempt per chunk between heights -64 and 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("need_for_sus_2:cobaltmaybe", FEATURE,
 				new OreConfiguration(CobaltmaybeFeatureRuleTest.INSTANCE,
-						((Block) NeedForSus2ModBlocks.COBALTMAYBE.get()).m_49966_(), 8));
+						NeedForSus2ModBlocks.COBALTMAYBE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("need_for_sus_2:cobaltmaybe", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(16)),

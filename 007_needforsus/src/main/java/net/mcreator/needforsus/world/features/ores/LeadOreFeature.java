@@ -47,7 +47,7 @@ public class LeadOreFeature extends OreFeature {
 		FEATURE = new LeadOreFeature();
 		// Vein size 9, with one attempt per chunk.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("need_for_sus_2:lead_ore", FEATURE, new OreConfiguration(
-				LeadOreFeatureRuleTest.INSTANCE, ((Block) NeedForSus2ModBlocks.LEAD_ORE.get()).m_49966_(), 9));
+				LeadOreFeatureRuleTest.INSTANCE, NeedForSus2ModBlocks.LEAD_ORE.get().m_49966_(), 9));
 		// The height range uses m_191680_ rather than the m_191692_ used by the other ores, so the
 		// height distribution across -64 to 30 is not the same as theirs.
 		PLACED_FEATURE = PlacementUtils.m_206509_("need_for_sus_2:lead_ore", CONFIGURED_FEATURE,

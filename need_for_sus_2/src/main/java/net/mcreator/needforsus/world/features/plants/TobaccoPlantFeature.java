@@ -38,7 +38,7 @@ public class TobaccoPlantFeature extends RandomPatchFeature {
 				PlacementUtils.m_206498_(Feature.f_190875_,
 						(BlockColumnConfiguration) BlockColumnConfiguration.m_191224_(
 								BiasedToBottomInt.m_146367_(1, 1),
-								((BlockStateProvider) BlockStateProvider.m_191384_(NeedForSus2ModBlocks.TOBACCO_PLANT.get().m_49966_()))),
+								BlockStateProvider.m_191384_(NeedForSus2ModBlocks.TOBACCO_PLANT.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 								(BlockPredicate) BlockPredicate.m_190399_(NeedForSus2ModBlocks.TOBACCO_PLANT.get().m_49966_(), BlockPos.f_121853_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("need_for_sus_2:tobacco_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(24), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));

@@ -39,7 +39,7 @@ public class FrozenNetherWastesFruitDecorator extends CocoaDecorator {
 		int bottom = listBlockPos.get(0).m_123342_();
 		listBlockPos.stream().filter(blockPos -> blockPos.m_123342_() - bottom <= 2).forEach(blockPos -> List.of(blockPos.m_122024_(), blockPos.m_122029_(), blockPos.m_122012_(), blockPos.m_122019_()).forEach(blockPos2 -> {
 			if (random.nextFloat() <= 0.25F && Feature.m_65810_(levelSimulatedReader, blockPos2))
-				biConsumer.accept(blockPos2, (BlockState) Blocks.f_50686_.m_49966_());
+				biConsumer.accept(blockPos2, Blocks.f_50686_.m_49966_());
 		}));
 	}
 }

@@ -32,7 +32,7 @@ public class JungleCaveTrunkDecorator extends TrunkVineDecorator {
 		// Replace about two thirds of the trunk positions whose block below is air
 		listBlockPos.forEach(blockPos -> {
 			if (random.nextInt(3) > 0 && Feature.m_65810_(levelSimulatedReader, blockPos.m_7495_()))
-				biConsumer.accept(blockPos, (BlockState) Blocks.f_50053_.m_49966_());
+				biConsumer.accept(blockPos, Blocks.f_50053_.m_49966_());
 		});
 	}
 }

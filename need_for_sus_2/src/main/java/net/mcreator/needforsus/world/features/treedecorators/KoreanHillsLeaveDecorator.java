@@ -32,7 +32,7 @@ public class KoreanHillsLeaveDecorator extends LeaveVineDecorator {
 		// Each side of a foliage block is tried once in four, and only an air spot is filled.
 		listBlockPos2.forEach(blockPos -> List.of(blockPos.m_122024_(), blockPos.m_122029_(), blockPos.m_122012_(), blockPos.m_122019_()).forEach(blockPos2 -> {
 			if (random.nextInt(4) == 0 && Feature.m_65810_(levelSimulatedReader, blockPos2))
-				biConsumer.accept(blockPos2, (BlockState) Blocks.f_50050_.m_49966_());
+				biConsumer.accept(blockPos2, Blocks.f_50050_.m_49966_());
 		}));
 	}
 }
