@@ -49,8 +49,8 @@ public class NeedForSus2ModBiomes {
 	public static final RegistryObject<Biome> WASTE_LAND = REGISTRY.register("waste_land", () -> WasteLandBiome.createBiome());
 
 	/**
-	 * Runs after the biomes are registered: each biome's init() tags it, and each biome with a climate
-	 * parameter point joins the overworld's biome source at that point.
+	 * Runs after the biomes are registered: each biome that has an init() is tagged by it, and each
+	 * biome with a climate parameter point joins the overworld's biome source at that point.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
