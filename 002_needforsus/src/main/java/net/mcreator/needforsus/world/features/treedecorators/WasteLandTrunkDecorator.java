@@ -37,16 +37,16 @@ public class WasteLandTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 	/**
-	 * Only the first position list is read, and listBlockPos2 is ignored. If the list is empty,
+	 * Only the first position list is read, and leafPositions is ignored. If the list is empty,
 	 * nothing is placed.
 	 */
-	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// Replace about two thirds of the trunk positions whose block below is air
-		listBlockPos.forEach(blockPos -> {
+		logPositions.forEach(blockPos -> {
 			// This test passes for values 1 and 2 out of 0 to 2, which is 2 in 3.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_7495_();
-				if (Feature.m_65810_(levelSimulatedReader, blockPos2)) {
+				BlockPos below = blockPos.m_7495_();
+				if (Feature.m_65810_(levelSimulatedReader, below)) {
 					biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
 				}
 			}

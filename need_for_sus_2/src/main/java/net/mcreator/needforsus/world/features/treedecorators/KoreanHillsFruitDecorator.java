@@ -32,14 +32,14 @@ public class KoreanHillsFruitDecorator extends CocoaDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// One tree in five bears fruit, on the sides of its three lowest trunk blocks, each side once in four.
-		if (listBlockPos.isEmpty() || random.nextFloat() >= 0.2F)
+		if (logPositions.isEmpty() || random.nextFloat() >= 0.2F)
 			return;
-		int bottom = listBlockPos.get(0).m_123342_();
-		listBlockPos.stream().filter(blockPos -> blockPos.m_123342_() - bottom <= 2).forEach(blockPos -> List.of(blockPos.m_122024_(), blockPos.m_122029_(), blockPos.m_122012_(), blockPos.m_122019_()).forEach(blockPos2 -> {
-			if (random.nextFloat() <= 0.25F && Feature.m_65810_(levelSimulatedReader, blockPos2))
-				biConsumer.accept(blockPos2, Blocks.f_49999_.m_49966_());
+		int bottom = logPositions.get(0).m_123342_();
+		logPositions.stream().filter(blockPos -> blockPos.m_123342_() - bottom <= 2).forEach(blockPos -> List.of(blockPos.m_122024_(), blockPos.m_122029_(), blockPos.m_122012_(), blockPos.m_122019_()).forEach(side -> {
+			if (random.nextFloat() <= 0.25F && Feature.m_65810_(levelSimulatedReader, side))
+				biConsumer.accept(side, Blocks.f_49999_.m_49966_());
 		}));
 	}
 }

@@ -28,11 +28,11 @@ public class NamJungleLeaveDecorator extends LeaveVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// Each side of a foliage block is tried once in four, and only an air spot is filled.
-		listBlockPos2.forEach(blockPos -> List.of(blockPos.m_122024_(), blockPos.m_122029_(), blockPos.m_122012_(), blockPos.m_122019_()).forEach(blockPos2 -> {
-			if (random.nextInt(4) == 0 && Feature.m_65810_(levelSimulatedReader, blockPos2))
-				biConsumer.accept(blockPos2, Blocks.f_50053_.m_49966_());
+		leafPositions.forEach(blockPos -> List.of(blockPos.m_122024_(), blockPos.m_122029_(), blockPos.m_122012_(), blockPos.m_122019_()).forEach(side -> {
+			if (random.nextInt(4) == 0 && Feature.m_65810_(levelSimulatedReader, side))
+				biConsumer.accept(side, Blocks.f_50053_.m_49966_());
 		}));
 	}
 }

@@ -28,9 +28,9 @@ public class TimpanogosCaveTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// Replace about two thirds of the trunk positions whose block below is air
-		listBlockPos.forEach(blockPos -> {
+		logPositions.forEach(blockPos -> {
 			if (random.nextInt(3) > 0 && Feature.m_65810_(levelSimulatedReader, blockPos.m_7495_()))
 				biConsumer.accept(blockPos, Blocks.f_50052_.m_49966_());
 		});
