@@ -33,8 +33,8 @@ public class ProtectttProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5000, Byte.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5000, Byte.MAX_VALUE, false, false));
-		// The last six effects use smaller amplifiers (2, 3 and 20) than the Byte.MAX_VALUE block above, so
-		// each effect has its own strength.
+		// The last six effects use smaller amplifiers (2, 3 and 20) than the Byte.MAX_VALUE block
+		// above, so each effect has its own strength.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
