@@ -28,8 +28,8 @@ public class TK57RangedItemUsedProcedure {
 		// by this call.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19619_);
-		// This matches the first eight effects of ProtectttProcedure, using the same duration,
-		// amplifier and hidden particles.
+		// These are the first eight effects of ProtectttProcedure in this part, with the same
+		// duration and hidden particles.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1000, 1000, false, false));
 		if (entity instanceof LivingEntity _entity)
