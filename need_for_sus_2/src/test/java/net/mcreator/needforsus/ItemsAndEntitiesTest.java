@@ -172,5 +172,7 @@ class ItemsAndEntitiesTest {
 		assertEquals(150, target.m_21124_(MobEffects.f_19614_).m_19557_());
 		assertEquals(125, target.m_21124_(MobEffects.f_19619_).m_19557_());
 		assertEquals(1, stick.m_41773_());
+		assertTrue(player.m_36335_().m_41519_(stick.m_41720_()));
+		assertFalse(target.m_36335_().m_41519_(stick.m_41720_()));
 	}
 }

@@ -42,7 +42,7 @@ public class UrStickItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		UrStickLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		UrStickLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 }

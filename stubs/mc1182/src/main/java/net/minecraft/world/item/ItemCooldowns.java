@@ -12,6 +12,10 @@ public class ItemCooldowns {
 		cooldowns.put(item, tickCount + ticks);
 	}
 
+	public boolean m_41519_(Item item) {
+		return cooldowns.getOrDefault(item, tickCount) > tickCount;
+	}
+
 	/** One tick passes, as when the player ticks. */
 	public void tick() {
 		tickCount++;
