@@ -1,9 +1,9 @@
 // Part of the stand-in host, not of the game: does the loader's part for need_for_sus. It finds and
 // constructs the @Mod class, registers the @Mod.EventBusSubscriber classes (the client ones too, for
 // it plays a client), fires the registry events in the loader's order and fills the @ObjectHolder
-// fields after each, then common and client setup, model registration (making the entity renderers),
-// and BiomeLoadingEvent for each registered biome. A stack put in the furnace asks the mod its burn
-// time. main() prints what the mod registered.
+// fields after each, then the entity attribute event, common and client setup, model registration
+// (making the entity renderers), and BiomeLoadingEvent for each registered biome. A stack put in the
+// furnace asks the mod its burn time. main() prints what the mod registered.
 package stubhost;
 
 import java.lang.reflect.Field;
@@ -24,6 +24,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -85,6 +86,7 @@ public final class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(classes, registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());

@@ -20,6 +20,9 @@ import net.mcreator.needforsus.block.SaltBlock;
 import net.mcreator.needforsus.block.UraniumBlockBlock;
 import net.mcreator.needforsus.enchantment.PoopyEnchantment;
 import net.mcreator.needforsus.entity.AmongUsEntity;
+import net.mcreator.needforsus.entity.EmoGirl3000Entity;
+import net.mcreator.needforsus.entity.SquidGameEntity;
+import net.mcreator.needforsus.entity.THEREALNINJAEntity;
 import net.mcreator.needforsus.item.ARItem;
 import net.mcreator.needforsus.item.AmonguspotionItem;
 import net.mcreator.needforsus.item.BuletItem;
@@ -37,6 +40,7 @@ import net.mcreator.needforsus.procedures.DrugsFoodEatenProcedure;
 import net.mcreator.needforsus.procedures.HotDogFoodEatenProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -175,6 +179,14 @@ class NeedForSusModTest {
 		assertEquals(660, tier.func_200926_a());
 		assertEquals(660, RubyPickaxeItem.block.func_77612_l());
 		assertTrue(tier.func_200924_f().test(new ItemStack(RubyItem.block)));
+	}
+
+	@Test
+	void eachMonsterIsMadeWithTheMaxHealthItsElementGives() {
+		ServerWorld world = overworld();
+		Map<EntityType<?>, Float> health = Map.of(AmongUsEntity.entity, 9f, EmoGirl3000Entity.entity, 10f, SquidGameEntity.entity, 10f,
+				THEREALNINJAEntity.entity, 10f);
+		health.forEach((type, max) -> assertEquals(max, ((LivingEntity) type.create(world)).func_110138_aP()));
 	}
 
 	@Test

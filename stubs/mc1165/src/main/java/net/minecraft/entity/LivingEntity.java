@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity: effects, what it holds in its hands, the item it is
-// using, and the arrows stuck in it.
+// Stand-in for Minecraft 1.16.5's LivingEntity: its type's attributes, effects, what it holds in its
+// hands, the item it is using, and the arrows stuck in it.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -7,6 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -19,9 +22,20 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 	private Hand activeHand;
 	private int arrowCount;
+	private final AttributeModifierMap attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_)
+				.func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	public float func_110138_aP() {
+		return (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
 
 	/** Adds the effect, or strengthens the one it has; true if anything changed. */

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Hand;
@@ -15,6 +16,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	static {
+		GlobalEntityTypeAttributes.put(TYPE, LivingEntity.func_233639_cI_().func_233813_a_());
+	}
 
 	protected PlayerEntity(World world) {
 		super(TYPE, world);
